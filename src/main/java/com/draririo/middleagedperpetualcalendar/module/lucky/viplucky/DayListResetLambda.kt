@@ -1,0 +1,31 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+
+/**
+ * Same flow as DayListRefreshLambda, except selectedDays is cleared before refiltering.
+ */
+suspend fun DayListResetLambda(fragment: VipLuckyFragment, isXiuxi: Boolean, day: ByDay?) {
+    fragment.viewModel.selectedByDay.value = day
+
+    // day must be non-null; a null one throws after selectedByDay is set.
+    fragment.cachedDays.add(day!!)
+    fragment.viewModel.byDayList.value = fragment.cachedDays
+
+    if (isXiuxi) {
+
+        // Clearing keeps selectedDays to this pass's matches only.
+        fragment.selectedDays.clear()
+        // rest days only: keep the days matching 六 (Saturday) or 日 (Sunday)
+        fragment.cachedDays.forEach {
+            if (androidx.camera.core.impl.utils.d.g(it, "\u516d")
+                || androidx.camera.core.impl.utils.d.g(it, "\u65e5")
+            )
+                fragment.selectedDays.add(it)
+        }
+        // cachedDays may hold the same day twice, so distinct() still matters.
+        VipLuckyFragment.initVipRv(fragment, fragment.selectedDays.distinct())
+    } else {
+        VipLuckyFragment.initVipRv(fragment, fragment.cachedDays.distinct())
+    }
+}

@@ -1,0 +1,8 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import log.LogUtil
+
+fun logError(it: Throwable) {
+    // A null message is logged as the text "null", not skipped.
+    LogUtil.error(it.message.toString())
+}

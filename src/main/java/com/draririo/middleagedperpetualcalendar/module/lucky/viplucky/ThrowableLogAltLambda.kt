@@ -1,0 +1,10 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import logging.LogUtil
+
+/**
+ * toString() on a null message logs the text "null".
+ */
+suspend fun ThrowableLogAltLambda(throwable: Throwable) {
+    LogUtil.e(throwable.message.toString())
+}

@@ -1,0 +1,10 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import logging.LogUtil
+
+/**
+ * A null message is logged as the text "null".
+ */
+suspend fun ThrowableLogLambda(throwable: Throwable) {
+    LogUtil.e(throwable.message.toString())
+}

@@ -1,0 +1,10 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import logging.LogUtil
+
+/**
+ * toString() turns a null message into the text "null".
+ */
+suspend fun ThrowableLogThirdLambda(throwable: Throwable) {
+    LogUtil.e(throwable.message.toString())
+}

@@ -1,0 +1,522 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
+import com.draririo.middleagedperpetualcalendar.databinding.DialogTimeSelectBinding
+import com.draririo.middleagedperpetualcalendar.databinding.FragmentVipLuckyBinding
+import com.draririo.middleagedperpetualcalendar.databinding.ItemVipLuckyBinding
+import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
+import com.draririo.middleagedperpetualcalendar.utils.TimeUtils
+import com.rainy.dialog.bindDialog
+import logging.Logger
+import lunar.ChineseDate
+import lunar.LunarDate
+import lunardata.LunarTexts
+import lunardata.SolarTermTexts
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtil
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlin.math.abs
+
+class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewModel>() {
+    private lateinit var selectedDate: Date
+    private var lunarEntity: DateLunarEntity? = null
+    override val viewModel: VipLuckyViewModel by viewModel { parametersOf(arguments) }
+    private val monthFormat = SimpleDateFormat("yyyy-MM") // "yyyy-MM" 是年月格式
+    private val dayFormat = SimpleDateFormat("dd") // "dd" 是日期格式
+    private val cachedDays = ArrayList<ByDay>()
+    private val selectedDays = ArrayList<ByDay>()
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this@VipLuckyFragment
+        viewModel.execute {
+            viewModel.getByDay(dateFormat.format(Date(System.currentTimeMillis())))
+        }.catchSuccess {
+            binding.startTimeTv.text = it!!.nian.toString() + "." + it.yue + "." + it.ri + " 周" + it.xingqi!!.c + " ${it.yinli!!.cyue}月${it.yinli!!.cri}"
+        }.catchMessage {
+            Logger.error(it.message.toString())
+            ToastUtil.show(this@VipLuckyFragment, "请检查网络")
+        }
+        val date=Date(System.currentTimeMillis())
+        val formattedDate = dayFormat.format(date)
+        // Only days 01 to 09 start with "0", and they hold a single zero, so removing every "0"
+        // leaves the digit ("05" becomes "5"); days 10 to 31 pass through unchanged.
+        val formattedDateSimple = if (formattedDate.startsWith("0")) formattedDate.replace("0","") else formattedDate
+        // Counts against a fixed 30-day month, so day 12 shows 18 and day 31 shows -1.
+        binding.yiJiDayTv.text= (30 - formattedDateSimple.toInt()).toString()
+        observeMonthData(false)
+        binding.yijiCheckSunRb.setOnCheckedChangeListener { _, isChecked ->
+            observeMonthData(isChecked)
+        }
+
+    }
+
+
+    /**
+     * 初始化吉日列表
+     */
+    private fun initVipRv(list:List<ByDay>) {
+        val  VipRv = binding.yiJiVipRv
+        val dataList= list
+        val vipAdapter = object :
+            CommonAdapter<ByDay>(
+                39, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), com.google.gson.internal.b_2(), null, null, null
+            ) {
+            override val layoutId: Int
+                get() = R.layout.item_vip_lucky
+
+
+
+            override fun onBindViewHolder(
+                holder: BaseViewHolder<ViewDataBinding>,
+                position: Int
+            ) {
+                super.onBindViewHolder(holder, position)
+                val model =dataList[position]
+                val binding = holder.binding as ItemVipLuckyBinding
+                // 创建日期格式
+                val sdf = SimpleDateFormat("yyyy-MM-dd")
+
+                // 构造目标日期字符串
+                val dateString = "${model.nian}-${model.yue}-${model.ri}"
+
+                // Today is formatted to a date string and parsed back below, so both values sit at
+                // midnight and the time of day drops out of the difference.
+                val currentTimeStr = sdf.format(Date())
+                val sdf2= SimpleDateFormat("yyyy-MM-dd")
+
+                val days=try {
+                    // SimpleDateFormat parses unpadded fields, so "2024-3-5" from the model is
+                    // read under the "yyyy-MM-dd" pattern.
+                    val date1 = sdf2.parse(dateString)
+                    val date2 = sdf2.parse(currentTimeStr)
+                    val diffInMillis = date1.time - date2.time
+                    // Integer division truncates toward zero, e.g. 259,200,000 ms / 86,400,000 = 3
+                    // days; a past date gives a negative count.
+                    diffInMillis / (1000 * 60 * 60 * 24)  // Convert milliseconds to days
+                } catch (e: ParseException) {
+                    e.printStackTrace()
+                    // A string that does not parse counts as 0, so that row shows "今天".
+                    0L
+                }
+                val diff = days.toInt()
+                // Offsets 0, 1 and 2 get their own words; any other value shows a count, with
+                // abs() turning a negative count into "N天前".
+                binding.vipNextTimeTv.text = when(diff){
+                    0-> "今天"
+                    1-> "明天"
+                    2-> "后天"
+                    else -> {
+                        if (diff>0)  "${days}天后" else "${abs(days)}天前"
+                    }
+                }
+
+                binding.vipTimeNianYueTv.text= "${model.nian}.${model.yue}"
+
+                binding.vipTimeRiTv.text=model.ri.toString()
+
+                binding.vipTimeXinqiTv.text= "周"+model.xingqi!!.c
+
+                binding.vipTimeNongliTimeTv.text= "${model.yinli!!.cyue}月${model.yinli!!.cri}"
+
+                binding.vipGanzhiTv.text=model.ganzhi
+
+                binding.vipZhiShenTv.text= "值神:${model.xishen}"
+
+                binding.vipShierShenTv.text= "十二神:${model.jian!!.c}"
+
+                val str = model.xingxiu
+                val formattedStr = "星宿:$str"
+
+                binding.vipXinxiuTv.text= formattedStr
+
+                // Weekend days get their year-month, day and weekday text in red.
+                when(model.xingqi!!.c){
+                    "六","日"->{
+                        binding.vipTimeNianYueTv.setTextColor(Color.parseColor("#9F2213"))
+                        binding.vipTimeRiTv.setTextColor(Color.parseColor("#9F2213"))
+                        binding.vipTimeXinqiTv.setTextColor(Color.parseColor("#9F2213"))
+                    }
+                    else->{
+                        // Colours are set on both branches because view holders are reused;
+                        // without this reset, a weekday row could keep the red from an earlier
+                        // weekend row.
+                        binding.vipTimeNianYueTv.setTextColor(Color.parseColor("#FF000000"))
+                        binding.vipTimeRiTv.setTextColor(Color.parseColor("#FF000000"))
+                        binding.vipTimeXinqiTv.setTextColor(Color.parseColor("#FF000000"))
+                    }
+                }
+
+            }
+        }
+        // A new adapter is built and attached on every call, and it is given the caller's list
+        // instance, not a copy.
+        vipAdapter.submitList(dataList)
+        VipRv.adapter = vipAdapter
+    }
+
+    /**
+     * Only the twelve months of 2024 are matched; in any other month no observer is added and the
+     * list stays empty. Each call registers one more observer on that month's LiveData for this
+     * view's lifecycle.
+     */
+    private fun observeMonthData(isXiuxi: Boolean) {
+        val date = Date(System.currentTimeMillis())
+
+        val currentDateStr = monthFormat.format(date) // 将当前日期转换回字符串形式
+
+        if ("2024-01" == currentDateStr) {
+            viewModel.januaryDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    // The day is appended without zero padding; getByDay receives strings such as
+                    // "2024-1-5".
+                    val date = "2024-1-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        // Checked and unchecked results go to separate lists. Nothing here clears
+                        // either list, so repeated deliveries add more entries.
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        // The list is rebuilt after every single response, so rows appear in the
+                        // order the requests finish, not in day order.
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+        }else if ("2024-02" == currentDateStr) {
+            viewModel.februaryDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-2-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+        }else if ("2024-03" == currentDateStr) {
+            viewModel.marchDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-3-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-04" == currentDateStr) {
+            viewModel.aprilDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-4-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-05" == currentDateStr) {
+            viewModel.mayDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-5-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-06" == currentDateStr) {
+            viewModel.juneDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-6-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-07" == currentDateStr) {
+            viewModel.julyDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-7-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-08" == currentDateStr) {
+            viewModel.augustDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-8-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-09" == currentDateStr) {
+            viewModel.septemberDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-9-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }else if ("2024-10" == currentDateStr) {
+            viewModel.octoberDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-10-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }
+        else if ("2024-11" == currentDateStr) {
+            viewModel.novemberDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-11-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+
+        } else if ("2024-12" == currentDateStr) {
+            viewModel.decemberDays.observe(viewLifecycleOwner) { days ->
+                for (day in days) {
+                    val date = "2024-12-${day.dayEx}"
+                    viewModel.execute {
+                        viewModel.getByDay(date)
+                    }.catchSuccess {
+                        if (isXiuxi)
+                            selectedDays.add(it)
+                        else
+                            cachedDays.add(it)
+                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                    }.catchMessage {
+
+                    }
+                }
+            }
+
+        }
+    }
+    /**
+     * 显示起止时间对话框
+     */
+    fun showTimeDialog(type: Int) {
+        // With no lunar entity yet, today's date is turned into one so the dialog always has an
+        // entity to show.
+        viewModel.contentVisible.value = true
+        if (lunarEntity == null) {
+            val year = TimeUtils.formatTime(System.currentTimeMillis(), 13)
+            val month = TimeUtils.formatTime(System.currentTimeMillis(), 14)
+            val day = TimeUtils.formatTime(System.currentTimeMillis(), 15)
+
+            // The !! calls throw if TimeUtils returns null for any of the three parts.
+            val chineseDate = ChineseDate.of(
+                year?.toInt()!!,
+                month?.toInt()!!,
+                day?.toInt()!!
+            )
+            fillLunarEntity(chineseDate)
+        }
+        val activity = requireActivity()
+        val entity = lunarEntity
+
+        // Cancel still copies the selected year, month and day into the today fields; the casts
+        // throw if a selected value is not an Int.
+        val onTimeResetAction = {
+            viewModel.todayYear.set(viewModel.selectedYear.get() as Int)
+            viewModel.todayMonth.set(viewModel.selectedMonth.get() as Int)
+            viewModel.todayDay.set(viewModel.selectedDay.get() as Int)
+        }
+        // Submitting rebuilds the lunar entity, so the next opening of the dialog starts from the
+        // chosen date.
+        val onTimeSubmitAction = { selected: ChineseDate ->
+            // 这里可以处理日期选择后的逻辑
+            fillLunarEntity(selected)
+            viewModel.todayYear.set(viewModel.selectedYear.get() as Int)
+            viewModel.todayMonth.set(viewModel.selectedMonth.get() as Int)
+            viewModel.todayDay.set(viewModel.selectedDay.get() as Int)
+        }
+        val originString = binding.startTimeTv.text.toString().trim()
+
+        // temp changes only when the picker reports a change, so confirming without moving the
+        // picker submits a default-constructed ChineseDate.
+        var temp = ChineseDate()
+        bindDialog<DialogTimeSelectBinding> {
+            layoutId = R.layout.dialog_time_select
+            action = { dialogBinding, dialog ->
+                dialogBinding.entity = entity
+                dialogBinding.dialogTime = originString
+                dialogBinding.timePicker.setOnDateChangedListener { selected ->
+                    temp = selected
+                }
+                dialogBinding.cancelTv.setOnClickListener {
+                    onTimeResetAction()
+                    dialog.dismiss()
+                }
+                dialogBinding.confirmTv.setOnClickListener {
+                    // The entity and today fields are updated before the day is loaded, so they
+                    // change even if the request fails.
+                    onTimeSubmitAction(temp)
+                    // type 为 0 时选择开始时间，否则选择结束时间
+                    val formatTime = "${temp.year}-${temp.month}-${temp.day}"
+                    // The year, month and day are not zero-padded, the same form the list requests
+                    // use.
+                    if (type == 0) loadStartDay(formatTime) else loadDayInfo(formatTime)
+                    dialog.dismiss()
+                }
+            }
+        }.show(activity)
+    }
+    fun fillLunarEntity(d: ChineseDate){
+        // Each lunar field builds its own LunarDate from the same ChineseDate.
+        lunarEntity = DateLunarEntity(
+            lunarYear = LunarDate(d).year,
+            lunarMonth = LunarDate(d).month,
+            lunarDay = LunarDate(d).day,
+            solarYear = d.year,
+            solarMonth = d.month,
+            solarDay = d.day,
+            animal = LunarDate(d).animal(),
+            cyclicalMonth = LunarTexts.MONTH_NAMES[LunarDate(d).day],
+            cyclicalString = LunarDate(d).cyclicalYear(),
+            cyclicalDay = LunarDate(d).cyclicalDay(),
+            term = SolarTermTexts.NAMES[LunarDate(d).termIndex]
+        )
+    }
+
+    private fun loadStartDay(formatTime: String) {
+        viewModel.execute {
+            viewModel.getByDay(formatTime)
+        }.catchSuccess {
+            binding.startTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
+        }.catchMessage {
+            Logger.error(it.message.toString())
+            ToastUtil.show(this@VipLuckyFragment,"请检查网络")
+        }
+    }
+
+    fun loadDayInfo(formatTime: String) {
+        viewModel.execute {
+            viewModel.getByDay(formatTime)
+
+        }.catchSuccess {
+            // selectedByDay is assigned before the !! check, so a null result is still posted
+            // before the text update throws.
+            viewModel.selectedByDay.value = it
+            binding.endTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
+        }.catchMessage {
+            Logger.error(it.message.toString())
+            ToastUtil.show(this@VipLuckyFragment,"请检查网络")
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,29 @@
+package com.jalbero.jsq.module.relationgraph
+
+import android.os.Bundle
+import com.jalbero.jsq.databinding.FragmentRelationGraphBinding
+import com.jalbero.jsq.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, RelationGraphViewModel>() {
+
+    /**
+     * Koin's viewModel() delegate is lazy, so the instance is created on first access in
+     * onActivityCreated.
+     */
+    private val viewModelDelegate = viewModel<RelationGraphViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        // Without a lifecycle owner, LiveData used in the layout does not refresh the views.
+        binding.lifecycleOwner = this
+    }
+
+    override val viewModel by viewModelDelegate
+
+    override fun isLightStatusBar(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,70 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.kuaidichauffeur.R;
+
+public final class ActivityEightTextBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView labelText;
+
+  private ActivityEightTextBinding5(@NonNull LinearLayout rootView, @NonNull TextView labelText) {
+    this.rootView = rootView;
+    this.labelText = labelText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEightTextBinding5 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.labelText;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      // Casting assumes the inflated root is a LinearLayout; another root type fails here with
+      // ClassCastException.
+      return new ActivityEightTextBinding5((LinearLayout) rootView, labelText);
+    }
+    // Only the break reaches this point, so id still holds the lookup that failed, and the message
+    // names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityEightTextBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEightTextBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559631, parent, false);
+    if (attachToParent) {
+      // Inflating with false keeps root as the inflated view itself; attachToParent true with a
+      // null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

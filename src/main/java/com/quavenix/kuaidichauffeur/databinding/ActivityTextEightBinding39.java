@@ -1,0 +1,72 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.kuaidichauffeur.R;
+
+public final class ActivityTextEightBinding39 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEight;
+
+  private ActivityTextEightBinding39(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEight) {
+    this.rootView = rootView;
+    this.tvTextEight = tvTextEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding39 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding39 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the result is the layout's root rather than parent; parent is still used
+    // for layout params.
+    View root = inflater.inflate(2131560159, parent, false);
+    if (attachToParent) {
+      // attachToParent set to true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding39 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eight;
+      TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEight == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ActivityTextEightBinding39((LinearLayout) rootView, tvTextEight);
+    }
+    // Only reached when tvTextEight is missing; id was set before the lookup so the message can
+    // name it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; only bind constructs it.
+ */
+public final class SingleTextBindingFour2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextBindingFour2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextBindingFour2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextBindingFour2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent applies its layout params; false makes inflate return the new root, not
+    // parent.
+    View root = inflater.inflate(2131559595, parent, false);
+    // Calling with attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextBindingFour2 bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = 2131364270;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new SingleTextBindingFour2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

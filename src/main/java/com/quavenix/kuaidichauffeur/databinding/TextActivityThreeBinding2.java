@@ -1,0 +1,61 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityThreeBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextActivityThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding2 bind(@NonNull View rootView) {
+        int id = 2131365376;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        // Fails with the resource name when the child is absent, so textView is never null.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new TextActivityThreeBinding2((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent is given only so its layout params apply; attaching is left to the step below.
+        View root = inflater.inflate(2131559066, parent, false);
+        // A true flag with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

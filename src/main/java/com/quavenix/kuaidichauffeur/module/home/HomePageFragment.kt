@@ -1,0 +1,269 @@
+package com.quavenix.kuaidichauffeur.module.home
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.core.graphics.toColorInt
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.data.bean.PriceBean
+import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
+import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
+import com.quavenix.kuaidichauffeur.util.DateUtils
+import event.WorkRefreshEvent
+import event.WorkUpdateEvent
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseListFragment() {
+    companion object {
+        /**
+         * Returns year-month-day with the last two parts padded; any failure is logged and a fixed
+         * fallback string comes back instead.
+         */
+        suspend fun HomePageFragment.fetchFormattedDate(formatTime: String): String {
+            try {
+                val result = viewModel.loadByDay(formatTime)
+
+                return try {
+                    viewModel.dayData.value = result
+                    val one = viewModel.dayCountOne.get()
+                    // !! throws on null, and the inner catch turns that into the fallback.
+                    val two = DateUtils.formatTwoDigits(viewModel.dayCountTwo.get()!!)
+                    val three = DateUtils.formatTwoDigits(viewModel.dayCountThree.get()!!)
+                    "$one-$two-$three"
+                } catch (e: Exception) {
+                    bh.a_2.a.c(e.message.toString())
+                    n.e.d(this, e.message.toString())
+                    "2025-07-09"
+                }
+            } catch (e: Exception) {
+                bh.a_2.a.c(e.message.toString())
+                n.e.d(this, e.message.toString())
+
+                return "2025-07-09"
+            }
+
+        }
+
+        const val DEFAULT_VALUE = 0
+    }
+
+    val viewModel by viewModel<HomePageViewModel>()
+    var workInfoData = WorkInfoData(0L, 20250702, "", 0F, "", "", 0F, "", "", "", "", "", "", 0F)
+    lateinit var barChart: BarChart
+    val priceBean = PriceBean(0F, 0F)
+    /**
+     * Holds only BarEntry items, and labels only Strings; setupBarChart casts them back to those
+     * types.
+     */
+    val entries = arrayListOf<Any>()
+    val labels = arrayListOf<Any>()
+    private val pageAdapter = com.welsalia.base.arch.list.c_2.a(this, R.layout.item_work)
+
+
+    override fun n(view: View, bundle: Bundle?) {
+        super.n(view, bundle)
+        (k() as FragmentHomePageBinding).page = this
+        (k() as FragmentHomePageBinding).viewModel = viewModel
+        (k() as FragmentHomePageBinding).lifecycleOwner = this
+        barChart = (k() as FragmentHomePageBinding).barChart
+
+        if (com.welsalia.common.util.a_2.c()) {
+            (k() as FragmentHomePageBinding).lvVip.visibility = View.GONE
+        }
+
+
+        // These parts are not padded here, unlike the padded form built after loading.
+        val one = viewModel.dayCountOne.get()
+        val two = viewModel.dayCountTwo.get()
+        val three = viewModel.dayCountThree.get()
+        loadChartData("$one-$two-$three")
+
+        viewModel.o()
+
+        viewModel.viewModelScope.launch {
+            val it = viewModel.weekList()
+
+            it.group()
+
+            // Cleared first, so a repeat load does not add a second week to the chart and totals.
+            labels.clear()
+            entries.clear()
+            priceBean.totalTrip = 0F
+            priceBean.totalPrice = 0F
+
+            // id, totalPrice and totalTrip are read at the same index, so they must have the same
+            // length.
+            it.id.forEachIndexed { index, workInfoData ->
+                val mYmdDate = mySimpleDateFormat2.parse(workInfoData)
+                labels.add(mSimpleDateFormat3.format(mYmdDate))
+                // The x value is the position, which the axis formatter maps back to
+                // labels[index].
+                entries.add(BarEntry(index.toFloat(), it.totalPrice[index]))
+
+                priceBean.totalPrice += it.totalPrice[index]
+                priceBean.totalTrip += it.totalTrip[index]
+            }
+
+
+            setupBarChart()
+        }
+    }
+
+
+    private fun setupBarChart() {
+        // With no days there is nothing to draw, and the chart keeps its old data.
+        if (labels.isEmpty()) {
+            return
+        }
+
+        val dataSet = BarDataSet(entries as MutableList<BarEntry>, "收入金额").apply {
+            color = "#7052F3".toColorInt()
+            setDrawValues(false)
+            highLightColor = "#4F73DC".toColorInt()
+        }
+
+        barChart.xAxis.valueFormatter = object : IndexAxisValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
+                // Ticks outside the label range, e.g. -1 or labels.size, show an empty label.
+                return if (value.toInt() in labels.indices) labels[value.toInt()] as String
+                else ""
+            }
+        }
+
+        val barData = BarData(dataSet).apply {
+            // Bars are 1.0 apart on x, so a width of 0.6 leaves a 0.4 gap.
+            barWidth = 0.6f
+        }
+        barChart.data = barData
+
+        // A scale of 1 on both axes leaves the current zoom unchanged.
+        barChart.zoom(1f, 1f, 0f, 0f)
+        barChart.animateY(1000)
+    }
+
+    override fun c(itemView: View, view: View, item: Any, position: Int) {
+
+        val item = item as WorkInfoData
+        view.findViewById<ImageView>(R.id.imgEdit).setOnClickListener {
+
+            viewModel.homePageWork(requireContext(), DEFAULT_VALUE, item)
+        }
+        view.findViewById<ImageView>(R.id.imgDel).setOnClickListener {
+
+            viewModel.editDeleteWork(requireContext(), item)
+        }
+    }
+
+    override fun t(): l.b_2.a_2 {
+        return super.t().apply {
+            f = R.layout.head_work
+        }
+    }
+
+    override fun w() = pageAdapter
+
+    override fun v(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun s(): HomePageViewModel {
+        return viewModel
+    }
+
+    @zf.j_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WorkRefreshEvent) {
+        viewModel.o()
+
+        // This is the same refresh as in n(), and both copies must change together.
+        viewModel.viewModelScope.launch {
+            val it = viewModel.weekList()
+
+            it.group()
+
+            labels.clear()
+            entries.clear()
+            priceBean.totalTrip = 0F
+            priceBean.totalPrice = 0F
+
+            it.id.forEachIndexed { index, workInfoData ->
+                val mYmdDate = mySimpleDateFormat2.parse(workInfoData)
+                labels.add(mSimpleDateFormat3.format(mYmdDate))
+                entries.add(BarEntry(index.toFloat(), it.totalPrice[index]))
+
+                priceBean.totalPrice += it.totalPrice[index]
+                priceBean.totalTrip += it.totalTrip[index]
+            }
+
+            setupBarChart()
+        }
+    }
+
+    @zf.j_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WorkUpdateEvent) {
+        val one = viewModel.dayCountOne.get()
+        val two = viewModel.dayCountTwo.get()
+        val three = viewModel.dayCountThree.get()
+        loadChartData("$one-$two-$three")
+    }
+
+    fun loadChartData(formatTime: String) {
+        // The success and failure handlers below are both attached to this one request.
+        val request = BaseViewModel.c(viewModel) { viewModel.loadByDay(formatTime) }
+        com.welsalia.base.coroutine.a_2.d(request) {
+            viewModel.dayData.value = it
+            val one = viewModel.dayCountOne.get()
+            // Padding keeps each part two digits wide, e.g. 7 becomes 07, so the joined key has a
+            // fixed width.
+            val two = DateUtils.formatTwoDigits(viewModel.dayCountTwo.get()!!)
+            val three = DateUtils.formatTwoDigits(viewModel.dayCountThree.get()!!)
+            // The trailing space is kept in the text shown in tvTime.
+            viewModel.selectedDate.value = "$one-$two-$three "
+            viewModel.selectedDateKey.value = "$one$two$three".toInt()
+            viewModel.selectedDateKeyCopy.value = "$one$two$three".toInt()
+            (k() as FragmentHomePageBinding).tvTime.text = viewModel.selectedDate.value.toString()
+
+            viewModel.viewModelScope.launch {
+                viewModel.totalFee()
+                // A missing amount counts as zero, so the sums below always have a value.
+                val oil = viewModel.oilPrice() ?: 0f
+                val toll = viewModel.ggPrice() ?: 0f
+                val parking = viewModel.parkingPrice() ?: 0f
+                val maintenance = viewModel.fixPrice() ?: 0f
+
+                // totalCost is set before totalProfit() is called, and othersTotal below adds ci
+                // to the same four amounts.
+                viewModel.totalCost = (oil).add(toll).add(parking).add(maintenance)
+                viewModel.totalProfit()
+                viewModel.taxSwitch()
+                val ci = viewModel.carIncomeOilPrice()
+
+                viewModel.totalFuelPrice1()
+                viewModel.totalCarIncomeOther()
+                viewModel.totalCarIncomeElec()
+                viewModel.otherProfit()
+                viewModel.totalNet()
+                viewModel.othersTotal = (oil).add(toll).add(parking).add(maintenance).add(ci)
+
+                viewModel.pieChart()
+            }
+        }
+        com.welsalia.base.coroutine.a_2.c(request) {
+            // On failure dayData and the dates stay as they were, and only the message is passed
+            // on.
+            bh.a_2.a.c(it.message.toString())
+            n.e.d(this@HomePageFragment, it.message.toString())
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.quavenix.kuaidichauffeur.module.home
+
+import androidx.lifecycle.viewModelScope
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import event.WorkRefreshEvent
+import event.WorkUpdateEvent
+import kotlinx.coroutines.launch
+import toast.ToastUtil
+
+class LaunchDeleteAction(
+    private val fragment: HomePageFragment,
+    private val item: WorkInfoData
+) : () -> Unit {
+    override fun invoke() {
+        fragment.s().viewModelScope.launch {
+            val data = fragment.s().loadWorkInfo(item.time)
+            // Only a different record sharing item's time has its total adjusted; when both ids
+            // match, no update runs.
+            if (data.id != item.id) {
+                val moneyPri = item.price
+                // Removes item's share from the stored total, e.g. allprice 300 with price 50
+                // gives 250.
+                val oldallprice = data.allprice.minus(moneyPri)
+                fragment.s().update(
+                    WorkInfoData(
+                        data.time,
+                        data.carname,
+                        data.distance,
+                        data.firstspace,
+                        data.endspace,
+                        data.price,
+                        data.username,
+                        data.image1,
+                        data.image2,
+                        data.image3,
+                        data.image4,
+                        data.write,
+                        oldallprice
+                    )
+                ) {
+                    ToastUtil.show(fragment, "删除，并更新数据库！")
+                }
+            }
+            // Both deletes run in this order, and each callback reloads the list and posts both
+            // events.
+            fragment.s().delete(data) {
+                fragment.s().loadData()
+                zf.c_2.b().e(WorkRefreshEvent())
+                zf.c_2.b().e(WorkUpdateEvent())
+            }
+            fragment.s().delete(item) {
+                fragment.s().loadData()
+                zf.c_2.b().e(WorkRefreshEvent())
+                zf.c_2.b().e(WorkUpdateEvent())
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.quavenix.kuaidichauffeur.module.home
+
+import android.graphics.Color
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarEntry
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
+import com.quavenix.kuaidichauffeur.util.DateUtils
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Fills the home bar chart with seven days of totals, ending at the date held in the view model's
+ * three day fields.
+ */
+class WeekChartLoader(private val fragment: HomePageFragment) {
+
+    suspend fun load() {
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val referenceDateString = "${fragment.viewModel.dayCountOne.get()}-${fragment.viewModel.dayCountTwo.get()}-${fragment.viewModel.dayCountThree.get()}"
+        // SimpleDateFormat.parse throws ParseException if the formatted text does not match
+        // yyyy-MM-dd.
+        val referenceDate = dateFormat.parse(fragment.fetchFormattedDate(referenceDateString))
+        val calendar = Calendar.getInstance().apply { time = referenceDate }
+        val dates = mutableListOf<String>()
+        // the six days before the reference date, newest first
+        repeat(6) {
+            calendar.add(Calendar.DAY_OF_YEAR, -1)
+            dates.add(dateFormat.format(calendar.time))
+        }
+        // Built from the same fields as the reference date, so the last bar is the reference day
+        // itself.
+        val currentDateString = "${fragment.viewModel.dayCountOne.get()}-${fragment.viewModel.dayCountTwo.get()}-${fragment.viewModel.dayCountThree.get()}"
+        val currentDate = fragment.fetchFormattedDate(currentDateString)
+        val date = DateUtils.parseDateInt(currentDate)
+        val dateLast1 = DateUtils.parseDateInt(dates[0])
+        val dateLast2 = DateUtils.parseDateInt(dates[1])
+        val dateLast3 = DateUtils.parseDateInt(dates[2])
+        val dateLast4 = DateUtils.parseDateInt(dates[3])
+        val dateLast5 = DateUtils.parseDateInt(dates[4])
+        val dateLast6 = DateUtils.parseDateInt(dates[5])
+        // Clearing first keeps both lists at exactly seven items when load runs again.
+        fragment.entries.clear()
+        fragment.labels.clear()
+        val arrayList = ArrayList<WorkInfoData>()
+        // The !! throws if parseDateInt returns null for any of the seven dates.
+        val workInfo = fragment.viewModel.loadWorkInfoOrDefault(date!!)
+        val workInfo1 = fragment.viewModel.loadWorkInfoOrDefault(dateLast1!!)
+        val workInfo2 = fragment.viewModel.loadWorkInfoOrDefault(dateLast2!!)
+        val workInfo3 = fragment.viewModel.loadWorkInfoOrDefault(dateLast3!!)
+        val workInfo4 = fragment.viewModel.loadWorkInfoOrDefault(dateLast4!!)
+        val workInfo5 = fragment.viewModel.loadWorkInfoOrDefault(dateLast5!!)
+        val workInfo6 = fragment.viewModel.loadWorkInfoOrDefault(dateLast6!!)
+        // oldest day first so the chart reads left to right
+        arrayList.add(workInfo6)
+        arrayList.add(workInfo5)
+        arrayList.add(workInfo4)
+        arrayList.add(workInfo3)
+        arrayList.add(workInfo2)
+        arrayList.add(workInfo1)
+        arrayList.add(workInfo)
+        arrayList.forEach { workInfo ->
+            val entryValue = workInfo.allprice
+            fragment.entries.add(entryValue)
+            // A time of 0 gets a blank label. Padding to eight digits puts the month at positions
+            // 4-5 and the day at 6-7, e.g. 315 becomes "00000315" and shows "03/15".
+            fragment.labels.add(if (workInfo.time != 0) {
+                val timeString = String.format("%08d", workInfo.time)
+                val month = timeString.substring(4, 6)
+                val day = timeString.substring(6, 8)
+                "$month/$day"
+            } else {
+                ""
+            })
+        }
+        var context = (fragment.binding as FragmentHomePageBinding).barChart
+        context.setHighlightPerTapEnabled(true)
+        context.setTouchEnabled(true)
+        context.setDrawMarkers(true)
+        // toList gives the marker its own copy, so a later clear of labels does not empty it.
+        val markerView = BarChartMarkerView(fragment.requireContext(), fragment.labels.toList())
+        context.marker = markerView
+        val entryValues = fragment.entries
+            // Bar x positions 0 to 6 line up with the label indexes; fewer than seven entries
+            // would throw here.
+            val entries = arrayListOf(
+                BarEntry(0f, entryValues?.get(0) ?: 0f),
+                BarEntry(1f, entryValues?.get(1) ?: 0f),
+                BarEntry(2f, entryValues?.get(2) ?: 0f),
+                BarEntry(3f, entryValues?.get(3) ?: 0f),
+                BarEntry(4f, entryValues?.get(4) ?: 0f),
+                BarEntry(5f, entryValues?.get(5) ?: 0f),
+                BarEntry(6f, entryValues?.get(6) ?: 0f)
+            )
+
+            val dataSet = a3.b_2(entries)
+        dataSet.a = dataSet.a ?: ArrayList<Int>()
+        dataSet.a.clear()
+        dataSet.a.add(Color.BLUE)
+            val dataSets = ArrayList<a3.d>().apply { add(dataSet) }
+            fragment.barChart.data = a3.a_2(dataSets)
+
+        fragment.barChart.invalidate()
+
+        fragment.barChart.legend.a = false
+
+        fragment.barChart.description.f = ""
+
+        fragment.barChart.setDrawGridBackground(false)
+
+        // left axis starts at zero
+        val leftAndRightAxis = fragment.barChart.axisLeft
+            leftAndRightAxis.z = true
+            leftAndRightAxis.B = 0f
+            leftAndRightAxis.C = Math.abs(leftAndRightAxis.A - 0f)
+            leftAndRightAxis.r = false
+            fragment.barChart.axisRight.a = false
+
+        fragment.barChart.xAxis.apply {
+            f = b3.d(
+                arrayOf(
+                    (fragment.labels[0] ?: ""), (fragment.labels[1] ?: ""), (
+                            fragment.labels[2] ?: ""), (fragment.labels[3] ?: ""), (
+                            fragment.labels[4] ?: ""), (fragment.labels[5] ?: ""), (
+                            fragment.labels[6] ?: "")
+                )
+            )
+            F = XAxis.XAxisPosition.BOTTOM
+            r = false
+            u = false
+            // x axis starts half a step before the first bar
+            z = true
+            B = -0.5f
+            C = Math.abs(A - -0.5f)
+
+            p = 0.5f
+
+            q = true
+        }
+
+        fragment.barChart.barData.j = 0.4f
+        fragment.barChart.setScaleEnabled(false)
+
+        // Redraw again so the settings applied after the first invalidate show.
+        fragment.barChart.invalidate()
+    }
+}

@@ -1,0 +1,14 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsApplyLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (String) -> Unit {
+    /**
+     * Reloads only when the value is not empty.
+     */
+    override fun invoke(value: String) {
+        if (value != "") {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsCommitLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (String) -> Unit {
+    /**
+     * Empty values cause no reload.
+     */
+    override fun invoke(value: String) {
+        if (value != "") {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
+import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceDetailsBinding
+import com.quavenix.kuaidichauffeur.module.base.MyBaseVmFragment
+import com.quavenix.kuaidichauffeur.util.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * 查验发票详情页
+ */
+class InvoiceDetailsFragment :
+    MyBaseVmFragment<
+            FragmentInvoiceDetailsBinding,
+            InvoiceDetailsViewModel,>( ) {
+    /**
+     * The view model receives these arguments as its Bundle. It must carry "home_page_bean", which
+     * start puts there.
+     */
+    val vm: InvoiceDetailsViewModel by viewModel {
+        parametersOf(arguments )
+    }
+
+
+    override fun getViewModel() = vm
+
+    companion object InvoiceDetailsNavigator {
+        fun start(
+            any: Context ,
+            homePageBean: HomePageBean ,
+        ) {
+            IntentStarter.create( any ).apply {
+                // The key must match the one InvoiceDetailsViewModel reads.
+                putExtra( "home_page_bean" , homePageBean )
+                startFragment(
+                    InvoiceDetailsFragment::class.java ,
+                    null ,
+                )
+            }
+        }
+    }
+
+
+    override fun initView(
+        view: View ,
+        savedInstanceState: Bundle ? ,
+    ) {
+        super.initView(
+            view ,
+            savedInstanceState
+        )
+        getBinding( ).apply {
+            viewModel = vm
+            page = this@InvoiceDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
+        }
+        topBar?.setTitle("" )
+
+        // Every field saves the whole record. LiveData hands its current value to a new observer,
+        // so opening the page also runs saveChanges once per observed field.
+        vm.sellerName.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+        vm.purchaserName.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+
+        vm.amount.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+
+        vm.time.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+
+        vm.invoiceDate.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+
+        vm.invoiceType.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+        vm.invoiceCode.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+        vm.invoiceNum.observe(viewLifecycleOwner , {
+            vm.saveChanges( )
+        } )
+
+
+        ActivityHelper.setOnBackAction(
+            requireActivity( ) ,
+            { }
+        )
+
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsIdLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (Long?) -> Unit {
+    override fun invoke(id: Long?) {
+        // Reloads for null or any nonzero id; only an id of exactly 0 is skipped.
+        if (id == null || id != 0L) {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

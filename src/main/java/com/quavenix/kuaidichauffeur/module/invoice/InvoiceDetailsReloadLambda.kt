@@ -1,0 +1,14 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsReloadLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (String) -> Unit {
+    /**
+     * Skips the reload when the value is empty.
+     */
+    override fun invoke(value: String) {
+        if (value != "") {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsSubmitLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (String) -> Unit {
+    /**
+     * Skips the reload for an empty value.
+     */
+    override fun invoke(value: String) {
+        if (value != "") {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

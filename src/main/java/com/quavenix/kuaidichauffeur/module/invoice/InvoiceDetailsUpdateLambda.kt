@@ -1,0 +1,14 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+internal class InvoiceDetailsUpdateLambda(
+    private val fragment: InvoiceDetailsFragment,
+) : (String) -> Unit {
+    /**
+     * Reloads only for a non-empty value.
+     */
+    override fun invoke(value: String) {
+        if (value != "") {
+            fragment.getViewModel().loadData()
+        }
+    }
+}

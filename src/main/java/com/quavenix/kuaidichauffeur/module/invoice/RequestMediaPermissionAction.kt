@@ -1,0 +1,26 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.view.View
+import com.welsalia.permission.h_2
+
+class RequestMediaPermissionAction(
+    private val fragment: InvoiceFragment,
+) : (View) -> Unit {
+    override operator fun invoke(v: View) {
+        // Asks for image, video and audio read permissions together; MediaPermissionCallback
+        // carries the follow-up, the two other lambdas do nothing.
+        h_2.a(
+            fragment,
+            listOf(
+                "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_AUDIO",
+            ),
+            "存储权限:用于发票识别功能,无权限则无法正常使用此功能。",
+            "未获得权限无法使用上述功能",
+            {},
+            {},
+            MediaPermissionCallback(fragment),
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.view.View
+import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
+import com.quavenix.kuaidichauffeur.util.InvoiceStorage
+import toast.ToastUtil
+
+class SaveDetailClick(
+    private val fragment: InvoiceDetailFragment,
+) : (View) -> Unit {
+    override operator fun invoke(view: View) {
+        // initialized works as an edit-mode flag: a click while it is false only enters edit mode,
+        // the next one validates and saves.
+        if (fragment.initialized) {
+            val dataBinding = fragment.binding()
+            when {
+                dataBinding.etName.text.isEmpty() -> {
+                    ToastUtil.show(fragment, "请输入企业名称")
+                }
+
+                dataBinding.etNum.text.isEmpty() -> {
+                    ToastUtil.show(fragment, "请输入税号")
+                }
+
+                else -> {
+                    // isEditing, toggled by ToggleDetailDefaultClick, is stored as the default
+                    // flag.
+                    InvoiceStorage.saveInvoice(
+                        fragment.requireContext(),
+                        InvoiceData(
+                            dataBinding.etName.text.toString(),
+                            dataBinding.etNum.text.toString(),
+                            dataBinding.etAddress.text.toString(),
+                            dataBinding.etPhone.text.toString(),
+                            dataBinding.etBank.text.toString(),
+                            dataBinding.etBankNum.text.toString(),
+                            fragment.isEditing,
+                            System.currentTimeMillis(),
+                        )
+                    )
+                    fragment.navigateBack()
+                }
+            }
+        }
+        // Flips even when validation fails, so that click leaves edit mode and the following click
+        // re-enters it without saving.
+        fragment.initialized = !fragment.initialized
+    }
+}

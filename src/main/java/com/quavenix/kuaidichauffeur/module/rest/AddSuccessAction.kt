@@ -1,0 +1,25 @@
+package com.quavenix.kuaidichauffeur.module.rest
+
+import event.RestAddedEvent
+import event.RestListRefreshEvent
+import toast.ToastUtil
+
+/**
+ * 添加成功的操作。
+ */
+class AddSuccessAction(
+    private val fragment: RestListFragment
+) : () -> Unit {
+
+    /**
+     * RestAddedEvent is always posted. RestListRefreshEvent goes first, and only when restInfo is
+     * non-null.
+     */
+    override fun invoke() {
+        ToastUtil.showToast(fragment, "添加成功")
+        if (fragment.viewModel.restInfo != null) {
+            zf.c_2.b().e(RestListRefreshEvent())
+        }
+        zf.c_2.b().e(RestAddedEvent())
+    }
+}

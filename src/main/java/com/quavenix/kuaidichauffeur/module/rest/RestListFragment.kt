@@ -1,0 +1,87 @@
+package com.quavenix.kuaidichauffeur.module.rest
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.FragmentStarter
+import com.bumptech.glide.Glide
+import com.quavenix.kuaidichauffeur.bao.RestInfoData
+import com.quavenix.kuaidichauffeur.databinding.FragmentRestlistBinding
+import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
+import com.quavenix.kuaidichauffeur.util.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Shows one saved rest record passed in by launch, filling the name, text and four picture slots
+ * from it.
+ */
+class RestListFragment : MYBaseFragment<FragmentRestlistBinding, RestListViewModel>() {
+
+    /**
+     * The fragment arguments become the Bundle parameter of RestListViewModel, so "rest_data" must
+     * be set before start.
+     */
+    override val viewModel: RestListViewModel by viewModel { parametersOf(arguments) }
+
+    companion object Launcher {
+        fun launch(any: RestFragment, data: RestInfoData?){
+            val starter = FragmentStarter.from(any)
+            // The key "rest_data" must match the key RestListViewModel reads with getParcelable.
+            starter.putExtra("rest_data", data)
+            starter.start(RestListFragment::class.java, null)
+        }
+    }
+
+
+    /**
+     * Kept on the fragment so bound views can reach the loaded paths through page.
+     */
+    var picture1: String? = null
+    var picture2: String? = null
+    var picture3: String? = null
+    var picture4: String? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        // With no record passed in, the fields and pictures are left as the layout defines them.
+        viewModel.restInfo?.apply {
+            binding.etName.setText(viewModel.restInfo?.name)
+            binding.etWrite.setText(viewModel.restInfo?.write)
+
+            picture1 = image1
+            Glide.with(requireContext())
+                .load(picture1)
+                .into(binding.ivPicture1)
+            binding.ivPicture1.visibility = View.VISIBLE
+
+
+            picture2 = image2
+            Glide.with(requireContext())
+                .load(picture2)
+                .into(binding.ivPicture2)
+            binding.ivPicture2.visibility = View.VISIBLE
+
+            picture3 = image3
+            Glide.with(requireContext())
+                .load(picture3)
+                .into(binding.ivPicture3)
+            binding.ivPicture3.visibility = View.VISIBLE
+
+            picture4 = image4
+            Glide.with(requireContext())
+                .load(picture4)
+                .into(binding.ivPicture4)
+            binding.ivPicture4.visibility = View.VISIBLE
+
+
+        }
+        ActivityHelper.attach(requireActivity()){
+
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.quavenix.kuaidichauffeur.module.work
+
+import android.view.View
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.entity.LocalMedia
+import pickerlistener.OnResultCallback
+import toast.ToastUtil
+
+/**
+ * Result index i fills pictureN, ivPictureN and flImageN with N = i + 1, for one to four images.
+ */
+class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallback<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // Each branch writes its paths first and then loads them into the matching image views.
+        // Slots past result.size are left untouched.
+        if (result.size == 1) {
+            val media = result[0]
+            fragment.picture1 = media?.c
+            // requireContext throws if the fragment is no longer attached when the result arrives.
+            Glide.with(fragment.requireContext()).load(fragment.picture1).into(
+                fragment.binding.ivPicture1,
+            )
+            fragment.binding.flImage1.visibility = View.VISIBLE
+        } else if (result.size == 2) {
+            val media = result[0]
+            fragment.picture1 = media?.c
+            val media1 = result[1]
+            fragment.picture2 = media1?.c
+            Glide.with(fragment.requireContext()).load(fragment.picture1).into(
+                fragment.binding.ivPicture1,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture2).into(
+                fragment.binding.ivPicture2,
+            )
+            fragment.binding.flImage1.visibility = View.VISIBLE
+            fragment.binding.flImage2.visibility = View.VISIBLE
+        } else if (result.size == 3) {
+            val media = result[0]
+            fragment.picture1 = media?.c
+            val media1 = result[1]
+            fragment.picture2 = media1?.c
+            val media2 = result[2]
+            fragment.picture3 = media2?.c
+            Glide.with(fragment.requireContext()).load(fragment.picture1).into(
+                fragment.binding.ivPicture1,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture2).into(
+                fragment.binding.ivPicture2,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture3).into(
+                fragment.binding.ivPicture3,
+            )
+            fragment.binding.flImage1.visibility = View.VISIBLE
+            fragment.binding.flImage2.visibility = View.VISIBLE
+            fragment.binding.flImage3.visibility = View.VISIBLE
+        } else if (result.size == 4) {
+            val media = result[0]
+            fragment.picture1 = media?.c
+            val media1 = result[1]
+            fragment.picture2 = media1?.c
+            val media2 = result[2]
+            fragment.picture3 = media2?.c
+            val media3 = result[3]
+            fragment.picture4 = media3?.c
+
+            Glide.with(fragment.requireContext()).load(fragment.picture1).into(
+                fragment.binding.ivPicture1,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture2).into(
+                fragment.binding.ivPicture2,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture3).into(
+                fragment.binding.ivPicture3,
+            )
+            Glide.with(fragment.requireContext()).load(fragment.picture4).into(
+                fragment.binding.ivPicture4,
+            )
+            fragment.binding.flImage1.visibility = View.VISIBLE
+            fragment.binding.flImage2.visibility = View.VISIBLE
+            fragment.binding.flImage3.visibility = View.VISIBLE
+            fragment.binding.flImage4.visibility = View.VISIBLE
+        } else {
+            ToastUtil.showToast(
+                fragment,
+                if (result.size == 0) "请选择图片" else "最多选择4张图片",
+            )
+        }
+    }
+
+    /**
+     * Cancelling keeps whatever pictures are already shown.
+     */
+    override fun onCancel() {
+        // do nothing
+    }
+}

@@ -1,0 +1,12 @@
+package com.quavenix.kuaidichauffeur.module.work
+
+import com.quavenix.kuaidichauffeur.data.bean.ByDay
+
+class SetListDayLambda(private val fragment: WorkListFragment) {
+    /**
+     * Each result replaces dayData outright, with nothing merged from the previous value.
+     */
+    operator fun invoke(it: ByDay) {
+        fragment.viewModel.dayData.value = it
+    }
+}

@@ -1,0 +1,126 @@
+package com.quavenix.kuaidichauffeur.module.work
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import com.welsalia.base.util.IntentStarter
+import com.bumptech.glide.Glide
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.data.bean.PriceBean
+import com.quavenix.kuaidichauffeur.databinding.FragmentWorklistBinding
+import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
+import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
+import com.quavenix.kuaidichauffeur.util.ActivityHelper
+import com.quavenix.kuaidichauffeur.util.DateUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Shows a saved work record when one was passed in; otherwise shows the selected date and loads
+ * that day's data.
+ */
+class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewModel>() {
+
+    /**
+     * The "work_data" and "price" keys must match the ones WorkListViewModel reads from its
+     * bundle.
+     */
+    object Launcher {
+        fun launch(any: MYBaseListFragment, workData: WorkInfoData?, priceBean: PriceBean?) {
+            IntentStarter.create(any)
+                .with("work_data", workData)
+                .with("price", priceBean)
+                .startFragment(WorkListFragment::class.java, null)
+        }
+    }
+
+    companion object {
+        private const val ZERO = 0
+    }
+
+    private var price = 0.0f
+    /**
+     * "0" marks an empty image slot; an image frame is only made visible when its slot holds
+     * something else.
+     */
+    private var picture1 = ZERO.toString()
+    private var picture2 = ZERO.toString()
+    private var picture3 = ZERO.toString()
+    private var picture4 = ZERO.toString()
+
+    override val viewModel by viewModel<WorkListViewModel> { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // Price-table values fill the form first; a passed work record overwrites them below.
+        binding.etPlace.setText("${viewModel.priceBean?.price}")
+        binding.etDistance.setText("${viewModel.priceBean?.distance}")
+        viewModel.workInfo?.let {
+            // time holds the date as a yyyyMMdd number, e.g. 20250702 is shown as "2025-07-02". A
+            // value in any other form makes parse throw.
+            val date = it.time.toString()
+            val inputFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val parsed: Date = inputFormat.parse(date)!!
+            val formatted = outputFormat.format(parsed)
+            binding.tvTime.text = formatted
+            binding.etCarname.setText(it.carname)
+            binding.etDistance.setText("${it.distance}")
+            binding.etFirstplace.setText(it.firstspace)
+            binding.etEndplace.setText(it.endspace)
+            binding.etPlace.setText("${it.price}")
+            price = it.price
+            binding.etUsername.setText(it.username)
+            binding.etWrite.setText(it.write)
+
+            picture1 = it.image1
+            // Load the image and show its frame only for a filled slot.
+            if (picture1 != ZERO.toString()){
+                Glide.with(requireContext()).load(picture1).into(binding.ivPicture1)
+                binding.flImage1.visibility = View.VISIBLE
+            }
+            picture2 = it.image2
+            if (picture2 != ZERO.toString()){
+                Glide.with(requireContext()).load(picture2).into(binding.ivPicture2)
+                binding.flImage2.visibility = View.VISIBLE
+            }
+            picture3 = it.image3
+            if (picture3 != ZERO.toString()){
+                Glide.with(requireContext()).load(picture3).into(binding.ivPicture3)
+                binding.flImage3.visibility = View.VISIBLE
+            }
+            picture4 = it.image4
+            if (picture4 != ZERO.toString()){
+                Glide.with(requireContext()).load(picture4).into(binding.ivPicture4)
+                binding.flImage4.visibility = View.VISIBLE
+            }
+        } ?: run {
+            // Month and day are not padded here, e.g. "2025-7-2". This exact string is both the
+            // request key and the cache key in fetchByDay.
+            val todayDate =
+                "${viewModel.year.get()}-${viewModel.month.get()}-${viewModel.day.get()}"
+            // The result goes to dayData; a failure only shows its message in a toast.
+            viewModel.execute { viewModel.fetchByDay(todayDate) }.onSuccess {
+                viewModel.dayData.postValue(it)
+            }.onError {
+                Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+            }
+            // These are never null unless reassigned, because the view model starts them at
+            // today's date.
+            val formattedMonth = DateUtils.formatTwoDigits(viewModel.month.get()!!)
+            val formattedDay = DateUtils.formatTwoDigits(viewModel.day.get()!!)
+            viewModel.selectedDate.value = "${viewModel.year.get()}-${formattedMonth}-${formattedDay} "
+            binding.tvTime.text = viewModel.selectedDate.value.toString()
+        }
+        ActivityHelper.runWithActivity(requireActivity()) {
+
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.quavenix.kuaidichauffeur.module.work
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.quavenix.kuaidichauffeur.bao.MyDatabase
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.data.bean.ByDay
+import com.quavenix.kuaidichauffeur.data.net.MyApi
+import com.quavenix.kuaidichauffeur.module.base.MYBaseListViewModel
+import com.quavenix.kuaidichauffeur.util.CalendarHelper
+import app.work.dao.WorkDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WorkViewModel(app: Application, val mainApi: MyApi) :
+    MYBaseListViewModel<WorkInfoData>(app) {
+    val countText = MutableLiveData<String>("0")
+    val workInfoDao: WorkDao =
+        MyDatabase.DatabaseProvider.getInstance(app).workDao()
+
+    override fun loadWorkList(): List<WorkInfoData>? {
+        val list = mutableListOf<WorkInfoData>()
+        // Both range ends must be set, or the !! throws. A null result from the DAO gives an empty
+        // list, never null.
+        workInfoDao.queryBetween(startDate.value!!, endDate.value!!)?.let {
+            list.addAll(it)
+        }
+        return list
+    }
+
+    // 当前日期
+    val yearField = ObservableField<Int>(CalendarHelper.currentYear())
+    val monthField = ObservableField<Int>(CalendarHelper.currentMonth())
+    val dayField = ObservableField<Int>(CalendarHelper.currentDay())
+
+    // 当前周期
+    val startYearField = ObservableField<Int>(CalendarHelper.currentYear())
+    val startMonthField = ObservableField<Int>(CalendarHelper.currentMonth())
+    val startDayField = ObservableField<Int>(CalendarHelper.currentDay())
+
+    val selectedDay = MutableLiveData<ByDay>()
+
+    val selectedDate = MutableLiveData<String>("2025-07-02")
+    val startDate = MutableLiveData<Int>(20250702)
+    val endDate = MutableLiveData<Int>(20250702)
+
+    init {
+        // 默认记录（结果未使用）
+        WorkInfoData(0L, 20250702, "", 0f, "", "", 0f, "", "", "", "", "", "", 0f)
+    }
+
+    fun delete(workInfoList: WorkInfoData, success: () -> Unit) {
+        workInfoList.let {
+            BaseViewModel.c(this) { workInfoDao.deleteById(it.id) }.d({ success() })
+        }
+    }
+
+    // 从数据库中获取指定日期的数据
+    suspend fun getWorkInfoByTime(time: Int): WorkInfoData = withContext(Dispatchers.IO) {
+        // Throws when no record exists for this time, so callers get an exception rather than
+        // null.
+        workInfoDao.queryByTime(time)!!
+    }
+
+    // 日期缓存
+    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+
+    /**
+     * 获取指定日期的数据，优先读取缓存
+     */
+    suspend fun loadByDay(date: String): ByDay? {
+        // A cache hit returns without a network call.
+        val day = dayCache.value?.get(date)
+        if (day != null) {
+            return day
+        }
+        // The response is keyed by date, and only the entry for the requested date is used.
+        val byDay = mainApi.getByday(date)[date]
+        // Only non-null results are cached, so a date missing from the response is requested again
+        // on every call.
+        if (byDay != null) {
+            dayCache.value?.set(date, byDay)
+        }
+        return byDay
+
+    }
+}

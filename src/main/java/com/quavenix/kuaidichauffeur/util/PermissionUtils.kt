@@ -1,0 +1,52 @@
+package com.quavenix.kuaidichauffeur.util
+
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.DialogBuilder
+import j4.i_2
+
+class PermissionUtils {
+    companion object {
+        /**
+         * 向用户申请权限
+         */
+        fun requestPermissions(
+            activity: FragmentActivity,
+            desc: String,
+            dialogDes: String,
+            permissionList: List<String>,
+            failMsgCallBack: () -> Unit,
+            successCallBack: () -> Unit
+        ) {
+            // When the permissions are already granted, success runs at once with no dialog.
+            // Otherwise neither callback has run when this returns.
+            if (i_2.b(activity, permissionList)) {
+                successCallBack.invoke()
+                return
+            }
+            DialogBuilder.create(
+                PermissionDialogLambda(
+                    activity,
+                    dialogDes,
+                    desc,
+                    permissionList,
+                    failMsgCallBack,
+                    successCallBack
+                )
+            ).show(activity)
+        }
+
+        /**
+         * Created lazily under the companion's lock, so it is never null once getInstance returns.
+         */
+        private var instance: PermissionUtils? = null
+        @Synchronized
+        fun getInstance(): PermissionUtils? {
+            if (instance == null) {
+                instance = PermissionUtils()
+            }
+            return instance
+        }
+    }
+
+
+}
