@@ -1,0 +1,24 @@
+package com.quavenix.kuaidichauffeur
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // a host such as Robolectric creates the Application again in the same process
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModules)
+        }
+    }
+
+    companion object {
+        val appModules = listOf<Module>()
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavenix.kuaidichauffeur
+
+import android.os.Bundle
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+
+/** Hosts the app's top-level pages, one tab each. */
+class MainActivity : AppCompatActivity() {
+
+    val tabs: List<Pair<String, () -> Fragment>> = listOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val tabBar = findViewById<RadioGroup>(R.id.tab_bar)!!
+        tabs.forEachIndexed { index, (title, _) ->
+            tabBar.addView(RadioButton(this).apply {
+                id = index + 1
+                text = title
+                setOnClickListener { showTab(index) }
+            })
+        }
+        if (savedInstanceState == null && tabs.isNotEmpty()) showTab(0)
+    }
+
+    fun showTab(index: Int) {
+        findViewById<RadioGroup>(R.id.tab_bar)!!.check(index + 1)
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, tabs[index].second()).commit()
+    }
+}
