@@ -19,7 +19,7 @@ import com.quavenix.kuaidichauffeur.module.car.CarValuationResultFragment
 import com.jalbero.jsq.module.relationtest.RelationTestOnClickTest
 import java.text.SimpleDateFormat
 import java.util.Locale
-import toast.ToastUtils
+import toast.ToastUtil
 
 /**
  * type picks the handler, and target must have the class that branch casts to, or the cast throws
@@ -115,17 +115,17 @@ class OnClickDispatcher(private val target: Any?, private val type: Int): View.O
                 // Fields are checked in this order. The first empty one shows its message and
                 // nothing is submitted.
                 if (binding.etCity.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u6240\u5728\u57ce\u5e02")
+                    ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u6240\u5728\u57ce\u5e02")
                 } else if (binding.etCarId.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u8f66\u724c\u53f7")
+                    ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u8f66\u724c\u53f7")
                 } else if (binding.etCarType.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u8f66\u578b")
+                    ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u8f66\u578b")
                 } else if (binding.tvBuyTime.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u8d2d\u8f66\u65e5\u671f")
+                    ToastUtil.show(fragment, "\u8bf7\u9009\u62e9\u8d2d\u8f66\u65e5\u671f")
                 } else if (binding.etDriveKm.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u884c\u9a76\u91cc\u7a0b")
+                    ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u884c\u9a76\u91cc\u7a0b")
                 } else if (binding.etBuyPrice.text.isEmpty()) {
-                    ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u8d2d\u8f66\u4ef7\u683c")
+                    ToastUtil.show(fragment, "\u8bf7\u8f93\u5165\u8d2d\u8f66\u4ef7\u683c")
                 } else {
                     val city = binding.etCity.text.toString()
                     val carId = binding.etCarId.text.toString()

@@ -7,6 +7,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.java.KoinJavaComponent;
 
 @SuppressLint("StaticFieldLeak")
 public final class CalendarHelper {
@@ -19,7 +20,7 @@ public final class CalendarHelper {
 
     static {
         // Koin must already provide the Application before anything here is first touched.
-        Application application = (Application) org.koin.java.b_2.b(Application.class).getValue();
+        Application application = KoinJavaComponent.inject(Application.class).getValue();
         new Calendar();
         calendarView = new CalendarView(application);
         new CalendarView(application);

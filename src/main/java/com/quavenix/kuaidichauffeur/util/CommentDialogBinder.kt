@@ -2,7 +2,7 @@ package com.quavenix.kuaidichauffeur.util
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.ralveza.jisuanqi.module.help.DismissClickListener
+import listener.DismissClickListener
 import com.quavenix.kuaidichauffeur.databinding.DialogPermissonCommentBinding
 
 class CommentDialogBinder(

@@ -5,7 +5,7 @@ import com.welsalia.base.util.IntentStarter
 import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.FragmentQuestionBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewModel>() {
@@ -23,7 +23,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setup(activity)
+        StatusBarUtil.translucent(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

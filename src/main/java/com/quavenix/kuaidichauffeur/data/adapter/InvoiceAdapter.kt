@@ -7,7 +7,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.databinding.ItemInvoiceBinding
-import com.quavenix.kuaidichauffeur.util.ViewClickUtil
+import com.quavenix.kuaidichauffeur.util.setOnSingleClickListener
 
 class InvoiceAdapter : BaseQuickAdapter<InvoiceData, DataBindingHolder<ItemInvoiceBinding>>() {
     var itemClickListener: ((InvoiceData) -> Unit)? = null
@@ -28,7 +28,7 @@ class InvoiceAdapter : BaseQuickAdapter<InvoiceData, DataBindingHolder<ItemInvoi
             b.tvNum.text = item.invoiceNum
             // Only the more button fires the callback. The listener is read at click time, so
             // setting it after binding still takes effect.
-            ViewClickUtil.setOnClick(b.tvMore) {
+            b.tvMore.setOnSingleClickListener {
                 itemClickListener?.invoke(item)
             }
         }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
 import com.quavenix.kuaidichauffeur.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 价格估值

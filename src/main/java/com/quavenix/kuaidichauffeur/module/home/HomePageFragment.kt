@@ -21,8 +21,10 @@ import com.quavenix.kuaidichauffeur.util.DateUtils
 import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
+import logging.LogUtil
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 class HomePageFragment : MYBaseListFragment() {
     companion object {
@@ -42,13 +44,13 @@ class HomePageFragment : MYBaseListFragment() {
                     val three = DateUtils.formatTwoDigits(viewModel.dayCountThree.get()!!)
                     "$one-$two-$three"
                 } catch (e: Exception) {
-                    bh.a_2.a.c(e.message.toString())
-                    n.e.d(this, e.message.toString())
+                    LogUtil.error(e.message.toString())
+                    ToastUtil.show(this, e.message.toString())
                     "2025-07-09"
                 }
             } catch (e: Exception) {
-                bh.a_2.a.c(e.message.toString())
-                n.e.d(this, e.message.toString())
+                LogUtil.error(e.message.toString())
+                ToastUtil.show(this, e.message.toString())
 
                 return "2025-07-09"
             }
@@ -261,8 +263,8 @@ class HomePageFragment : MYBaseListFragment() {
         com.welsalia.base.coroutine.a_2.c(request) {
             // On failure dayData and the dates stay as they were, and only the message is passed
             // on.
-            bh.a_2.a.c(it.message.toString())
-            n.e.d(this@HomePageFragment, it.message.toString())
+            LogUtil.error(it.message.toString())
+            ToastUtil.show(this@HomePageFragment, it.message.toString())
         }
 
     }

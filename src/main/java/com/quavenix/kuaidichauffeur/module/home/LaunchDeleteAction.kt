@@ -5,6 +5,7 @@ import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 class LaunchDeleteAction(
@@ -45,13 +46,13 @@ class LaunchDeleteAction(
             // events.
             fragment.s().delete(data) {
                 fragment.s().loadData()
-                zf.c_2.b().e(WorkRefreshEvent())
-                zf.c_2.b().e(WorkUpdateEvent())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
             fragment.s().delete(item) {
                 fragment.s().loadData()
-                zf.c_2.b().e(WorkRefreshEvent())
-                zf.c_2.b().e(WorkUpdateEvent())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         }
     }

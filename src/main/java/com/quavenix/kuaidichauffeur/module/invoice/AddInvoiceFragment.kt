@@ -5,7 +5,7 @@ import android.view.View
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.databinding.FragmentAddInvoiceBinding
 import com.quavenix.kuaidichauffeur.module.base.MyBaseFragmentone
-import com.quavenix.kuaidichauffeur.util.ViewClickUtil
+import com.quavenix.kuaidichauffeur.util.setOnSingleClickListener
 
 /**
  * 添加发票抬头
@@ -25,10 +25,10 @@ class AddInvoiceFragment : MyBaseFragmentone<FragmentAddInvoiceBinding>( ) {
         val binding = getBinding( )
         binding.baseTitle.setTitle("添加发票抬头" )
         // Commit only closes the page. This fragment writes nothing to storage.
-        ViewClickUtil.click( binding.tvCommit ) {
+        binding.tvCommit.setOnSingleClickListener {
             finishPage( )
         }
-        ViewClickUtil.click( binding.ivDef ) {
+        binding.ivDef.setOnSingleClickListener {
             initialized =
                 !initialized
             binding.ivDef.setImageResource( if( initialized ) {

@@ -19,6 +19,6 @@ class CopyInvoiceNumAction(private val fragment: InvoiceDetailFragment) : (View)
         val success = clipboard?.setPrimaryClip(
             ClipData.newPlainText("label", item.invoiceNum)
         ) != null
-        ToastUtil.showMessage(context, if (success) "已复制到剪切板" else "复制失败")
+        ToastUtil.show(context, if (success) "已复制到剪切板" else "复制失败")
     }
 }

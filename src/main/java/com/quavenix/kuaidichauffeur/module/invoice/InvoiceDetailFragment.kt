@@ -16,7 +16,7 @@ import com.quavenix.kuaidichauffeur.module.base.MyBaseFragmentone
 import com.quavenix.kuaidichauffeur.module.dialog.InvoiceDeleteDialog
 import com.quavenix.kuaidichauffeur.module.dialog.InvoiceDeleteDialogConfig
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
-import com.quavenix.kuaidichauffeur.util.ViewClickUtil
+import com.quavenix.kuaidichauffeur.util.setOnSingleClickListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
@@ -84,12 +84,12 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
         binding.baseTitle.addCustomRightView(
             View.inflate( requireContext( ) , com.quavenix.kuaidichauffeur.R.layout.save_invoice ,null )
                 .also {
-                    ViewClickUtil.click( it.findViewById<TextView>(R.id.tvEdit ) ) {
+                    it.findViewById<TextView>(R.id.tvEdit ).setOnSingleClickListener {
                         isEditing = !isEditing
                     }
                 }
         )
-        ViewClickUtil.click( binding.ivDef ) {
+        binding.ivDef.setOnSingleClickListener {
             initialized =
                 !initialized
             binding.ivDef.setImageResource( if( initialized ){
@@ -98,11 +98,11 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
                 R.drawable.icon_check_no
             } )
         }
-        ViewClickUtil.click( binding.tvNext ) {
+        binding.tvNext.setOnSingleClickListener {
             moveToNext( )
         }
 
-        ViewClickUtil.click( binding.ivCopy ) {
+        binding.ivCopy.setOnSingleClickListener {
             val clipboard = requireActivity( )
                 .getSystemService(Context.CLIPBOARD_SERVICE ) as ClipboardManager
             // Copies whatever the number field holds now, including text typed but not saved.
@@ -110,14 +110,14 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
             clipboard.setPrimaryClip(clip )
         }
 
-        ViewClickUtil.click( binding.ivDelete ) {
+        binding.ivDelete.setOnSingleClickListener {
             delete( )
 
 
         }
 
 
-        ViewClickUtil.click( binding.ivAdd ) {
+        binding.ivAdd.setOnSingleClickListener {
         }
 
 

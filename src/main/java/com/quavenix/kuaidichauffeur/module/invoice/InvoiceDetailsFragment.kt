@@ -8,7 +8,7 @@ import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceDetailsBinding
 import com.quavenix.kuaidichauffeur.module.base.MyBaseVmFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -100,7 +100,7 @@ class InvoiceDetailsFragment :
         } )
 
 
-        ActivityHelper.setOnBackAction(
+        ActivityHelper.runWithActivity(
             requireActivity( ) ,
             { }
         )

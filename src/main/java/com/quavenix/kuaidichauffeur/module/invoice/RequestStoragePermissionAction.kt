@@ -3,8 +3,7 @@ package com.quavenix.kuaidichauffeur.module.invoice
 import android.Manifest
 import android.view.View
 import com.quavenix.kuaidichauffeur.util.OpenMediaPickerAction
-import com.quavenix.kuaidichauffeur.util.PermissionDeniedHandler
-import com.quavenix.kuaidichauffeur.util.PermissionRequester
+import com.quavenix.kuaidichauffeur.util.PermissionUtils
 
 class RequestStoragePermissionAction(private val fragment: InvoiceFragment) : (View) -> Unit {
     override operator fun invoke(v: View) {
@@ -12,12 +11,13 @@ class RequestStoragePermissionAction(private val fragment: InvoiceFragment) : (V
         // Requests only WRITE_EXTERNAL_STORAGE, whereas RequestMediaPermissionAction asks for the
         // READ_MEDIA permissions; the picker path reaches InvoicePicPathLambda through
         // OpenMediaPickerAction.
-        PermissionRequester.instance.requestPermissions(
+        // A denial is handled on the requester's own path (PermissionCheckAction).
+        PermissionUtils.requestPermissions(
             activity,
-            arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
             "需要存储空间权限才能添加图片",
-            PermissionDeniedHandler(activity),
+            arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            {},
             OpenMediaPickerAction(
                 activity,
                 InvoicePicPathLambda(fragment)

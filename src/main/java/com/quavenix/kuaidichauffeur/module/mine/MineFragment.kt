@@ -13,7 +13,7 @@ import com.welsalia.common.util.ConfigUtil
 import com.quavenix.kuaidichauffeur.databinding.FragmentMineBinding
 import com.quavenix.kuaidichauffeur.module.mine.vip.VipFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment() {
             viewModel = this@MineFragment.viewModel
 
             StatusBarUtil.initLightStatusAndNavBar(requireActivity())
-            StatusBarUtil.showImmersionBar(requireActivity())
+            StatusBarUtil.translucent(requireActivity())
 
             ConfigUtil.loadSwitch("vip_service")
             // VIP shows only when the switch is on and the user is VIP.

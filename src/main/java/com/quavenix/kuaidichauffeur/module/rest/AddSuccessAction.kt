@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.module.rest
 
 import event.RestAddedEvent
 import event.RestListRefreshEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
@@ -16,10 +17,10 @@ class AddSuccessAction(
      * non-null.
      */
     override fun invoke() {
-        ToastUtil.showToast(fragment, "添加成功")
+        ToastUtil.show(fragment, "添加成功")
         if (fragment.viewModel.restInfo != null) {
-            zf.c_2.b().e(RestListRefreshEvent())
+            EventBus.getDefault().post(RestListRefreshEvent())
         }
-        zf.c_2.b().e(RestAddedEvent())
+        EventBus.getDefault().post(RestAddedEvent())
     }
 }

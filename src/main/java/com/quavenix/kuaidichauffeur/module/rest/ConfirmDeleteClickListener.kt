@@ -22,7 +22,7 @@ class ConfirmDeleteClickListener(
      */
     override fun onClick(view: View?) {
         deleteAction.invoke()
-        ToastUtil.showToast(bindDialog, "删除成功")
+        ToastUtil.show(bindDialog, "删除成功")
         // The dialog may be null, and then nothing is dismissed.
         dialog?.dismiss()
         // Click tracking runs last, after the delete, toast and dismiss.

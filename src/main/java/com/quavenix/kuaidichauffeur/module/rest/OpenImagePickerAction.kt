@@ -1,5 +1,7 @@
 package com.quavenix.kuaidichauffeur.module.rest
 
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.quavenix.kuaidichauffeur.util.GlideImageLoader
 
 /**
@@ -10,11 +12,10 @@ class OpenImagePickerAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // fragment.activity is passed as is, even when the fragment is detached.
-        val selector = o7.i_2(fragment.activity, fragment)
-        val options = o7.h_2(selector)
-        // The loader is set before a(...) is called with the callback.
-        options.a.Z = GlideImageLoader.Holder.instance
-        options.a(PictureResultCallback(fragment))
+        // The loader is set before forResult(...) is called with the callback.
+        PictureSelector.create(fragment)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideImageLoader.InstanceHolder.instance)
+            .forResult(PictureResultCallback(fragment))
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.quavenix.kuaidichauffeur.databinding.FragmentRestlistBinding
 
 import java.util.ArrayList
@@ -15,21 +16,21 @@ import toast.ToastUtil
  */
 class PictureResultCallback(
     private val fragment: RestListFragment
-) : u7.j_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     /**
-     * Only 1 to 4 results are shown. Slot i stores result[i].c, loads it into ivPicture(i+1) and
-     * makes it visible. An empty list or five or more items only shows a toast and changes no
-     * picture.
+     * Only 1 to 4 results are shown. Slot i stores result[i].realPath, loads it into
+     * ivPicture(i+1) and makes it visible. An empty list or five or more items only shows a toast
+     * and changes no picture.
      */
-    override fun a(result: ArrayList<LocalMedia>) {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // Slots above the result count keep their earlier value and visibility. For example, 2
         // results leave picture3 and ivPicture3 as they were.
         when {
             // 选择一张图片
             result.size == 1 -> {
                 // result[0] is read as nullable, so picture1 can become null.
-                fragment.picture1 = result[0]?.c
+                fragment.picture1 = result[0]?.realPath
                 // requireContext throws if the fragment is detached when the result arrives.
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
@@ -38,8 +39,8 @@ class PictureResultCallback(
             }
             // 选择两张图片
             result.size == 2 -> {
-                fragment.picture1 = result[0]?.c
-                fragment.picture2 = result[1]?.c
+                fragment.picture1 = result[0]?.realPath
+                fragment.picture2 = result[1]?.realPath
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
                     .into(fragment.binding.ivPicture1)
@@ -51,9 +52,9 @@ class PictureResultCallback(
             }
             // 选择三张图片
             result.size == 3 -> {
-                fragment.picture1 = result[0]?.c
-                fragment.picture2 = result[1]?.c
-                fragment.picture3 = result[2]?.c
+                fragment.picture1 = result[0]?.realPath
+                fragment.picture2 = result[1]?.realPath
+                fragment.picture3 = result[2]?.realPath
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
                     .into(fragment.binding.ivPicture1)
@@ -69,10 +70,10 @@ class PictureResultCallback(
             }
             // 选择四张图片
             result.size == 4 -> {
-                fragment.picture1 = result[0]?.c
-                fragment.picture2 = result[1]?.c
-                fragment.picture3 = result[2]?.c
-                fragment.picture4 = result[3]?.c
+                fragment.picture1 = result[0]?.realPath
+                fragment.picture2 = result[1]?.realPath
+                fragment.picture3 = result[2]?.realPath
+                fragment.picture4 = result[3]?.realPath
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
                     .into(fragment.binding.ivPicture1)
@@ -91,7 +92,7 @@ class PictureResultCallback(
                 fragment.binding.ivPicture4.visibility = View.VISIBLE
             }
             // 其他情况
-            else -> ToastUtil.showToast(
+            else -> ToastUtil.show(
                 fragment,
                 if (result.size == 0) "请选择图片" else "最多选择4张图片"
             )

@@ -8,7 +8,7 @@ import com.quavenix.kuaidichauffeur.bao.RestInfoData
 import com.quavenix.kuaidichauffeur.databinding.FragmentRestlistBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -79,7 +79,7 @@ class RestListFragment : MYBaseFragment<FragmentRestlistBinding, RestListViewMod
 
 
         }
-        ActivityHelper.attach(requireActivity()){
+        ActivityHelper.runWithActivity(requireActivity()) {
 
         }
     }

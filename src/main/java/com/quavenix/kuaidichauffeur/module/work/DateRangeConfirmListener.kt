@@ -29,7 +29,7 @@ class DateRangeConfirmListener(
             (beginYear == endYear && beginMonth == endMonth && beginDay > endDay)
         ) {
             // On an invalid range the dialog stays open and nothing is reloaded.
-            ToastUtil.showToast(bindDialog, "开始时间不能大于结束时间")
+            ToastUtil.show(bindDialog, "开始时间不能大于结束时间")
         } else {
             val month = DateUtils.formatTwoDigits(beginMonth)
             val day = DateUtils.formatTwoDigits(beginDay)

@@ -6,7 +6,7 @@ import toast.ToastUtil
 class ErrorHandlerLambda(private val fragment: WorkFragment) {
     operator fun invoke(error: Throwable) {
         // A null message becomes the text "null" through toString().
-        LogUtil.log(error.message.toString())
-        ToastUtil.showToast(fragment, error.message.toString())
+        LogUtil.error(error.message.toString())
+        ToastUtil.show(fragment, error.message.toString())
     }
 }

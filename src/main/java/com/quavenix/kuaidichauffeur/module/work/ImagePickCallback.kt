@@ -3,19 +3,19 @@ package com.quavenix.kuaidichauffeur.module.work
 import android.view.View
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
-import pickerlistener.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import toast.ToastUtil
 
 /**
  * Result index i fills pictureN, ivPictureN and flImageN with N = i + 1, for one to four images.
  */
-class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallback<LocalMedia> {
+class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Each branch writes its paths first and then loads them into the matching image views.
         // Slots past result.size are left untouched.
         if (result.size == 1) {
             val media = result[0]
-            fragment.picture1 = media?.c
+            fragment.picture1 = media?.realPath
             // requireContext throws if the fragment is no longer attached when the result arrives.
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
                 fragment.binding.ivPicture1,
@@ -23,9 +23,9 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.binding.flImage1.visibility = View.VISIBLE
         } else if (result.size == 2) {
             val media = result[0]
-            fragment.picture1 = media?.c
+            fragment.picture1 = media?.realPath
             val media1 = result[1]
-            fragment.picture2 = media1?.c
+            fragment.picture2 = media1?.realPath
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
                 fragment.binding.ivPicture1,
             )
@@ -36,11 +36,11 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.binding.flImage2.visibility = View.VISIBLE
         } else if (result.size == 3) {
             val media = result[0]
-            fragment.picture1 = media?.c
+            fragment.picture1 = media?.realPath
             val media1 = result[1]
-            fragment.picture2 = media1?.c
+            fragment.picture2 = media1?.realPath
             val media2 = result[2]
-            fragment.picture3 = media2?.c
+            fragment.picture3 = media2?.realPath
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
                 fragment.binding.ivPicture1,
             )
@@ -55,13 +55,13 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.binding.flImage3.visibility = View.VISIBLE
         } else if (result.size == 4) {
             val media = result[0]
-            fragment.picture1 = media?.c
+            fragment.picture1 = media?.realPath
             val media1 = result[1]
-            fragment.picture2 = media1?.c
+            fragment.picture2 = media1?.realPath
             val media2 = result[2]
-            fragment.picture3 = media2?.c
+            fragment.picture3 = media2?.realPath
             val media3 = result[3]
-            fragment.picture4 = media3?.c
+            fragment.picture4 = media3?.realPath
 
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
                 fragment.binding.ivPicture1,
@@ -80,7 +80,7 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.binding.flImage3.visibility = View.VISIBLE
             fragment.binding.flImage4.visibility = View.VISIBLE
         } else {
-            ToastUtil.showToast(
+            ToastUtil.show(
                 fragment,
                 if (result.size == 0) "请选择图片" else "最多选择4张图片",
             )

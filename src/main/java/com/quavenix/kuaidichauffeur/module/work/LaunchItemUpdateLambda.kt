@@ -7,7 +7,7 @@ import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
 import toast.ToastUtil
-import zf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class LaunchItemUpdateLambda(
     private val fragment: WorkFragment,
@@ -33,13 +33,13 @@ class LaunchItemUpdateLambda(
             // posts both events.
             fragment.viewModel.delete(price) {
                 fragment.viewModel.loadList()
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
             fragment.viewModel.delete(item) {
                 fragment.viewModel.loadList()
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         }
     }

@@ -1,17 +1,15 @@
 package com.quavenix.kuaidichauffeur.module.work
 
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.quavenix.kuaidichauffeur.util.GlideImageLoader
-import picker.PickerBuilder
-import picker.PickerOptions
 
 class OpenPickerAction(private val fragment: WorkListFragment) : () -> Unit {
     override fun invoke() {
-        PickerBuilder(
-            PickerOptions(fragment.activity, fragment),
-        ).apply {
-            // The Glide image engine is set inside apply, so it is in place before forResult opens
-            // the picker.
-            config.imageEngine = GlideImageLoader.InstanceHolder.instance
-        }.forResult(ImagePickCallback(fragment))
+        // The Glide image engine is set before forResult opens the picker.
+        PictureSelector.create(fragment)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideImageLoader.InstanceHolder.instance)
+            .forResult(ImagePickCallback(fragment))
     }
 }

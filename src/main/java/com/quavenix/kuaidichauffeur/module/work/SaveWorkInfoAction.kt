@@ -1,13 +1,13 @@
 package com.quavenix.kuaidichauffeur.module.work
 
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import n.ToastUtil
-import qa.DeleteAllPhotoEvent
-import qa.SettingUpdateEventWithDate
-import qa.WorkRefreshEvent
-import qa.WorkUpdateEvent
-import qa.WorkUpdateEventWithDate
-import zf.c_2
+import event.DeleteAllPhotoEvent
+import event.SettingUpdateEventWithDate
+import event.WorkRefreshEvent
+import event.WorkUpdateEvent
+import event.WorkUpdateEventWithDate
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtil
 
 class SaveWorkInfoAction(
     private val fragment: WorkListFragment,
@@ -49,13 +49,13 @@ class SaveWorkInfoAction(
                     newAllprice + place
                 )
             ) {
-                ToastUtil.showToast(fragment, "添加成功")
-                c_2.b().e(WorkUpdateEventWithDate())
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
-                c_2.b().e(SettingUpdateEventWithDate())
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                ToastUtil.show(fragment, "添加成功")
+                EventBus.getDefault().post(WorkUpdateEventWithDate())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
+                EventBus.getDefault().post(SettingUpdateEventWithDate())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         } else {
             // With no existing record, place is only added: a total of 100 with place 50 gives
@@ -77,14 +77,14 @@ class SaveWorkInfoAction(
                     allprice + place
                 )
             ) {
-                ToastUtil.showToast(fragment, "添加成功")
-                c_2.b().e(SettingUpdateEventWithDate())
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                ToastUtil.show(fragment, "添加成功")
+                EventBus.getDefault().post(SettingUpdateEventWithDate())
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         }
         // 发送清除照片消息
-        c_2.b().e(DeleteAllPhotoEvent())
+        EventBus.getDefault().post(DeleteAllPhotoEvent())
         // The photo clearing and fragment.p() run after either branch, not inside the save
         // callback.
         fragment.p()

@@ -12,7 +12,7 @@ import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
 import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
 import com.quavenix.kuaidichauffeur.util.DateUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import log.LogUtil
+import logging.LogUtil
 
 fun logError(it: Throwable) {
     // A null message is logged as the text "null", not skipped.

@@ -7,6 +7,6 @@ class LogErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         // Only the message is logged, with no stack trace; a null message logs "null".
-        LogUtil.log("${throwable.message}")
+        LogUtil.error("${throwable.message}")
     }
 }

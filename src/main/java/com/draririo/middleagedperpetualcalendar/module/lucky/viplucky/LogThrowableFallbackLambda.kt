@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import logger.LogUtil
+import logging.LogUtil
 
 class LogThrowableFallbackLambda {
     /**

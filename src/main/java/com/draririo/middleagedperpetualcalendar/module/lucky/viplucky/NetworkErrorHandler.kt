@@ -1,6 +1,6 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import log.LogUtil
+import logging.LogUtil
 import toast.ToastUtil
 
 fun UnVIPLuckyFragment.networkErrorHandler(it: Throwable) {

@@ -1,7 +1,7 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import logger.LogUtil
-import toast.ToastUtils
+import logging.LogUtil
+import toast.ToastUtil
 
 class NetworkErrorLambda(private val fragment: VipLuckyFragment) {
     /**
@@ -10,6 +10,6 @@ class NetworkErrorLambda(private val fragment: VipLuckyFragment) {
      */
     suspend operator fun invoke(it: Throwable){
         LogUtil.error(it.message.toString())
-        ToastUtils.show(fragment, "请检查网络")
+        ToastUtil.show(fragment, "请检查网络")
     }
 }

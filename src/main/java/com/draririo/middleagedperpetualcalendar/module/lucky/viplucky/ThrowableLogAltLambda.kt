@@ -6,5 +6,5 @@ import logging.LogUtil
  * toString() on a null message logs the text "null".
  */
 suspend fun ThrowableLogAltLambda(throwable: Throwable) {
-    LogUtil.e(throwable.message.toString())
+    LogUtil.error(throwable.message.toString())
 }

@@ -6,5 +6,5 @@ import logging.LogUtil
  * A null message is logged as the text "null".
  */
 suspend fun ThrowableLogLambda(throwable: Throwable) {
-    LogUtil.e(throwable.message.toString())
+    LogUtil.error(throwable.message.toString())
 }

@@ -6,5 +6,5 @@ import logging.LogUtil
  * A null message still logs, as the text "null".
  */
 suspend fun ThrowableLogSecondLambda(throwable: Throwable) {
-    LogUtil.e(throwable.message.toString())
+    LogUtil.error(throwable.message.toString())
 }

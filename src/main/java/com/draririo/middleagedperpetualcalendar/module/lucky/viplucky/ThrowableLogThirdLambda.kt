@@ -6,5 +6,5 @@ import logging.LogUtil
  * toString() turns a null message into the text "null".
  */
 suspend fun ThrowableLogThirdLambda(throwable: Throwable) {
-    LogUtil.e(throwable.message.toString())
+    LogUtil.error(throwable.message.toString())
 }

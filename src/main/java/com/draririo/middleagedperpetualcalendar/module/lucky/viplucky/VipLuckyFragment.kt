@@ -15,12 +15,12 @@ import com.draririo.middleagedperpetualcalendar.databinding.ItemVipLuckyBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
 import com.draririo.middleagedperpetualcalendar.utils.TimeUtils
 import com.rainy.dialog.bindDialog
-import logging.Logger
+import logging.LogUtil
 import lunar.ChineseDate
 import lunar.LunarDate
 import lunardata.LunarTexts
 import lunardata.SolarTermTexts
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
 import java.text.ParseException
@@ -47,7 +47,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         }.catchSuccess {
             binding.startTimeTv.text = it!!.nian.toString() + "." + it.yue + "." + it.ri + " 周" + it.xingqi!!.c + " ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.catchMessage {
-            Logger.error(it.message.toString())
+            LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")
         }
         val date=Date(System.currentTimeMillis())
@@ -495,7 +495,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         }.catchSuccess {
             binding.startTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.catchMessage {
-            Logger.error(it.message.toString())
+            LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
         }
     }
@@ -510,7 +510,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             viewModel.selectedByDay.value = it
             binding.endTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.catchMessage {
-            Logger.error(it.message.toString())
+            LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
         }
 

@@ -158,7 +158,7 @@ class VipLuckyViewModel(
         } while (startCalendar.timeInMillis < endCalendar.timeInMillis)
         if (month==1){
             days.forEach {
-                LogUtil.log("list$it")
+                LogUtil.d("list$it")
             }
         }
         return days

@@ -7,10 +7,10 @@ import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentAuspiciousDayMoreBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
-import log.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.LogUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StatusBarHelper
+import statusbar.StatusBarUtil
 
 /**
  * Shows twelve month grids, one per itemN binding, each filled from the view model's monthNDayList
@@ -26,7 +26,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
+        StatusBarUtil.translucent(activity)
         viewModel.setViewModelAction(this)
         binding.page = this
         binding.viewModel = viewModel

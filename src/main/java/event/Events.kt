@@ -1,0 +1,17 @@
+package event
+
+class WorkRefreshEvent
+
+class WorkUpdateEvent
+
+class WorkUpdateEventWithDate
+
+class SettingUpdateEventWithDate
+
+class DeleteAllPhotoEvent
+
+class RestAddedEvent
+
+class RestListRefreshEvent
+
+class LoadBackPreciseEvent
