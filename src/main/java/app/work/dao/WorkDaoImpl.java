@@ -100,6 +100,104 @@ public final class WorkDaoImpl implements WorkDao {
   }
 
   @Override
+  public ArrayList<WorkInfoData> queryAll() {
+    final String _sql = "SELECT * FROM work";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfCarname = CursorUtil.getColumnIndexOrThrow(_cursor, "carname");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfFirstspace = CursorUtil.getColumnIndexOrThrow(_cursor, "firstspace");
+      final int _cursorIndexOfEndspace = CursorUtil.getColumnIndexOrThrow(_cursor, "endspace");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfImage1 = CursorUtil.getColumnIndexOrThrow(_cursor, "image1");
+      final int _cursorIndexOfImage2 = CursorUtil.getColumnIndexOrThrow(_cursor, "image2");
+      final int _cursorIndexOfImage3 = CursorUtil.getColumnIndexOrThrow(_cursor, "image3");
+      final int _cursorIndexOfImage4 = CursorUtil.getColumnIndexOrThrow(_cursor, "image4");
+      final int _cursorIndexOfWrite = CursorUtil.getColumnIndexOrThrow(_cursor, "write");
+      final int _cursorIndexOfAllprice = CursorUtil.getColumnIndexOrThrow(_cursor, "allprice");
+      final ArrayList<WorkInfoData> _result = new ArrayList<WorkInfoData>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final WorkInfoData _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final int _tmpTime;
+        _tmpTime = _cursor.getInt(_cursorIndexOfTime);
+        final String _tmpCarname;
+        if (_cursor.isNull(_cursorIndexOfCarname)) {
+          _tmpCarname = null;
+        } else {
+          _tmpCarname = _cursor.getString(_cursorIndexOfCarname);
+        }
+        final float _tmpDistance;
+        _tmpDistance = _cursor.getFloat(_cursorIndexOfDistance);
+        final String _tmpFirstspace;
+        if (_cursor.isNull(_cursorIndexOfFirstspace)) {
+          _tmpFirstspace = null;
+        } else {
+          _tmpFirstspace = _cursor.getString(_cursorIndexOfFirstspace);
+        }
+        final String _tmpEndspace;
+        if (_cursor.isNull(_cursorIndexOfEndspace)) {
+          _tmpEndspace = null;
+        } else {
+          _tmpEndspace = _cursor.getString(_cursorIndexOfEndspace);
+        }
+        final float _tmpPrice;
+        _tmpPrice = _cursor.getFloat(_cursorIndexOfPrice);
+        final String _tmpUsername;
+        if (_cursor.isNull(_cursorIndexOfUsername)) {
+          _tmpUsername = null;
+        } else {
+          _tmpUsername = _cursor.getString(_cursorIndexOfUsername);
+        }
+        final String _tmpImage1;
+        if (_cursor.isNull(_cursorIndexOfImage1)) {
+          _tmpImage1 = null;
+        } else {
+          _tmpImage1 = _cursor.getString(_cursorIndexOfImage1);
+        }
+        final String _tmpImage2;
+        if (_cursor.isNull(_cursorIndexOfImage2)) {
+          _tmpImage2 = null;
+        } else {
+          _tmpImage2 = _cursor.getString(_cursorIndexOfImage2);
+        }
+        final String _tmpImage3;
+        if (_cursor.isNull(_cursorIndexOfImage3)) {
+          _tmpImage3 = null;
+        } else {
+          _tmpImage3 = _cursor.getString(_cursorIndexOfImage3);
+        }
+        final String _tmpImage4;
+        if (_cursor.isNull(_cursorIndexOfImage4)) {
+          _tmpImage4 = null;
+        } else {
+          _tmpImage4 = _cursor.getString(_cursorIndexOfImage4);
+        }
+        final String _tmpWrite;
+        if (_cursor.isNull(_cursorIndexOfWrite)) {
+          _tmpWrite = null;
+        } else {
+          _tmpWrite = _cursor.getString(_cursorIndexOfWrite);
+        }
+        final float _tmpAllprice;
+        _tmpAllprice = _cursor.getFloat(_cursorIndexOfAllprice);
+        _item = new WorkInfoData(_tmpId,_tmpTime,_tmpCarname,_tmpDistance,_tmpFirstspace,_tmpEndspace,_tmpPrice,_tmpUsername,_tmpImage1,_tmpImage2,_tmpImage3,_tmpImage4,_tmpWrite,_tmpAllprice);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public ArrayList<WorkInfoData> getNewestRecord() {
     // Returns a list of at most one row: the greatest time, with ties broken by the greater id. An
     // empty table gives an empty list, not null.
@@ -212,7 +310,7 @@ public final class WorkDaoImpl implements WorkDao {
   }
 
   @Override
-  public ArrayList<WorkInfoData> getByTimeRange(final int startTime, final int endTime) {
+  public ArrayList<WorkInfoData> queryBetween(final int startTime, final int endTime) {
     // BETWEEN includes both ends: startTime 10 and endTime 20 returns rows whose time is 10 or 20.
     // If startTime is greater than endTime, the list is empty. There is no ORDER BY, so row order
     // is not fixed.
@@ -323,7 +421,7 @@ public final class WorkDaoImpl implements WorkDao {
   }
 
   @Override
-  public WorkInfoData getMaxPriceByTime(final int targetTime) {
+  public WorkInfoData findByTime(final int targetTime) {
     // Returns the row with the highest allprice among those whose time equals targetTime exactly,
     // or null when none match. Among rows with equal allprice, which one is returned is not fixed.
     final String _sql = "SELECT * FROM work WHERE time = ? ORDER BY allprice DESC LIMIT 1";
@@ -428,7 +526,7 @@ public final class WorkDaoImpl implements WorkDao {
   }
 
   @Override
-  public WorkInfoData getLatestByTime(final int targetTime) {
+  public WorkInfoData queryByTime(final int targetTime) {
     // Among rows whose time equals targetTime exactly, returns the one with the largest id.
     // Returns null when none match.
     final String _sql = "SELECT * FROM work WHERE time = ? ORDER BY id DESC LIMIT 1";

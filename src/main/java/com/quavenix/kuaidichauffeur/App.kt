@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import com.quavenix.kuaidichauffeur.di.dataModule
 
 class App : Application() {
 
@@ -19,6 +20,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>()
+        val appModules = listOf<Module>(dataModule)
     }
 }

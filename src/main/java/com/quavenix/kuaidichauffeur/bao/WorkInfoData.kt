@@ -13,20 +13,20 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Entity(tableName = "work")
 data class WorkInfoData(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val id: Long,
-    val time: Int,
-    val carname:String,
-    val distance: Float,
-    val firstspace: String,
-    val endspace: String,
-    val price: Float,
-    val username:String,
-    val image1: String?,
-    val image2: String?,
-    val image3: String?,
-    val image4: String?,
-    val write: String,
-    val allprice: Float
+    @JvmField @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val id: Long,
+    @JvmField val time: Int,
+    @JvmField val carname:String,
+    @JvmField val distance: Float,
+    @JvmField val firstspace: String,
+    @JvmField val endspace: String,
+    @JvmField val price: Float,
+    @JvmField val username:String,
+    @JvmField val image1: String?,
+    @JvmField val image2: String?,
+    @JvmField val image3: String?,
+    @JvmField val image4: String?,
+    @JvmField val write: String,
+    @JvmField val allprice: Float
 ) : Parcelable {
 
     // 只是声明了一个构造函数给外部使用

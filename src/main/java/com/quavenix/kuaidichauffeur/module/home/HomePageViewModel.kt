@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.a_2
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import com.quavenix.kuaidichauffeur.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.quavenix.kuaidichauffeur.data.net.MyApi
 import com.quavenix.kuaidichauffeur.module.base.MYBaseListViewModel
 import com.quavenix.kuaidichauffeur.util.CalendarHelper

@@ -1,6 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.work
 
-import com.quavenix.kuaidichauffeur.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.quavenix.kuaidichauffeur.util.DateUtils
 
 /**

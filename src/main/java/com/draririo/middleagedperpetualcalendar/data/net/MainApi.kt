@@ -1,0 +1,11 @@
+package com.draririo.middleagedperpetualcalendar.data.net
+
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface MainApi {
+    /** The almanac of day ("yyyy-M-d"), keyed by that same string. */
+    @GET("getByday")
+    suspend fun getByday(@Query("day") day: String): Map<String, ByDay>
+}
