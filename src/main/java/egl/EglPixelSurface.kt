@@ -1,18 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package egl
 
 import android.graphics.Bitmap
-import android.opengl.EGL14
 import android.opengl.GLES20
-import c9.a_2
-import e9.d
-import e9.e
+import com.otaliastudios.opengl.core.EglCore
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.internal.EGL_HEIGHT
+import com.otaliastudios.opengl.internal.EGL_WIDTH
+import com.otaliastudios.opengl.internal.EglSurface
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-abstract class EglPixelSurface(
-    eglCore: a_2,
-    eglSurface: e
+abstract class EglPixelSurface internal constructor(
+    eglCore: EglCore,
+    eglSurface: EglSurface
 ) : EglPixelSurfaceBase(eglCore, eglSurface) {
 
     /**
@@ -26,9 +29,7 @@ abstract class EglPixelSurface(
         val eglCore = eglCore
         // glReadPixels reads from whatever is current, so this refuses to capture unless this
         // object's context and surface are bound.
-        if (!(eglCore.b == e9.b_2(EGL14.eglGetCurrentContext())
-                    && eglSurface == e(EGL14.eglGetCurrentSurface(d.h)))
-        ) {
+        if (!eglCore.isSurfaceCurrent(eglSurface)) {
             throw RuntimeException("Expected EGL context/surface is not current")
         }
 
@@ -36,28 +37,12 @@ abstract class EglPixelSurface(
         // A negative width means it is queried from EGL. The queried value is used for this call
         // only and is not stored back.
         if (width < 0) {
-            val result = IntArray(1)
-            EGL14.eglQuerySurface(
-                eglCore.a.a,
-                eglSurface.a,
-                d.f,
-                result,
-                0
-            )
-            width = result[0]
+            width = eglCore.querySurface(eglSurface, EGL_WIDTH)
         }
 
         var height = height
         if (height < 0) {
-            val result = IntArray(1)
-            EGL14.eglQuerySurface(
-                eglCore.a.a,
-                eglSurface.a,
-                d.g,
-                result,
-                0
-            )
-            height = result[0]
+            height = eglCore.querySurface(eglSurface, EGL_HEIGHT)
         }
 
         // Each RGBA pixel takes 4 bytes, so a 720x1280 frame needs 3,686,400 bytes.
@@ -72,7 +57,7 @@ abstract class EglPixelSurface(
             GLES20.GL_UNSIGNED_BYTE,
             buf
         )
-        c9.d.b("glReadPixels")
+        Egloo.checkGlError("glReadPixels")
         // Resets the position to 0 so copyPixelsFromBuffer reads from the first pixel.
         buf.rewind()
 

@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package egl
 
-import android.opengl.EGL14
-import c9.a_2
-import e9.e
+import com.otaliastudios.opengl.core.EglCore
+import com.otaliastudios.opengl.internal.EglSurface
 
-open class EglPixelSurfaceBase(
-    val eglCore: a_2,
-    var eglSurface: e
+open class EglPixelSurfaceBase internal constructor(
+    val eglCore: EglCore,
+    internal var eglSurface: EglSurface
 ) {
     /**
      * Width or height of the 可绘制区域.
@@ -27,14 +28,7 @@ open class EglPixelSurfaceBase(
         val eglCore = eglCore
         // The same surface is bound for both drawing and reading, so later glReadPixels calls read
         // what is drawn to eglSurface.
-        if (!EGL14.eglMakeCurrent(
-                eglCore.a.a,
-                eglSurface.a,
-                eglSurface.a,
-                eglCore.b.a
-            )
-        ) {
-            throw RuntimeException("eglMakeCurrent failed")
-        }
+        // Egloo throws a RuntimeException when EGL refuses.
+        eglCore.makeSurfaceCurrent(eglSurface)
     }
 }

@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package egl
 
 import android.graphics.SurfaceTexture
-import android.opengl.EGL14
 import android.view.Surface
-import c9.a_2
-import e9.d
+import com.otaliastudios.opengl.core.EglCore
+import com.otaliastudios.opengl.internal.EGL_NO_SURFACE
 
 /**
  * EGL window surface.
@@ -25,7 +26,7 @@ class WindowSurface : EglPixelSurface {
      * The Surface is released as well when releaseSurface() is called.
      */
     @JvmOverloads
-    constructor(eglCore: a_2, surface: Surface) : super(eglCore, eglCore.a(surface)) {
+    constructor(eglCore: EglCore, surface: Surface) : super(eglCore, eglCore.createWindowSurface(surface)) {
         this.surface = surface
         releaseSurface = true
     }
@@ -33,9 +34,9 @@ class WindowSurface : EglPixelSurface {
     /**
      * Associates an EGL surface with the SurfaceTexture.
      */
-    constructor(eglCore: a_2, surfaceTexture: SurfaceTexture) : super(
+    constructor(eglCore: EglCore, surfaceTexture: SurfaceTexture) : super(
         eglCore,
-        eglCore.a(surfaceTexture)
+        eglCore.createWindowSurface(surfaceTexture)
     )
 
 
@@ -45,8 +46,8 @@ class WindowSurface : EglPixelSurface {
      */
     fun releaseSurface() {
         val eglCore = eglCore
-        EGL14.eglDestroySurface(eglCore.a.a, eglSurface.a)
-        eglSurface = d.c
+        eglCore.releaseSurface(eglSurface)
+        eglSurface = EGL_NO_SURFACE
         // Resetting the size to -1 makes saveFrame query the size from EGL again if a new surface
         // is attached.
         width = -1

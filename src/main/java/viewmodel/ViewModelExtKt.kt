@@ -1,9 +1,9 @@
 package viewmodel
 
-import lg.a_2
+import org.koin.core.definition.BeanDefinition
 
 // Marks the definition as a ViewModel definition
-fun a_2<*>.setIsViewModel() {
-    // Sets the "isViewModel" entry of i.a to true. Repeated calls leave it true.
-    i.a["isViewModel"] = true
+fun BeanDefinition<*>.setIsViewModel() {
+    // Sets the "isViewModel" property to true. Repeated calls leave it true.
+    properties["isViewModel"] = true
 }

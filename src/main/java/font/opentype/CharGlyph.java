@@ -17,7 +17,7 @@ public class CharGlyph
 
 	public static String toPaddedHex(int value)
 	{
-		String result = androidx.constraintlayout.core.motion.a_2.d(value, new StringBuilder("0000"));
+		String result = new StringBuilder("0000").append(Integer.toHexString(value)).toString();
 		// The substring starts at 4, or at length - 4 when the result is shorter than 8
 		// characters. Length 6 keeps the last 4 characters, and length 10 keeps 6.
 		return result.substring(Math.min(4, result.length()-4));

@@ -1,7 +1,5 @@
 package font.opentype;
 
-import com.itextpdf.io.font.otf.FontReadingException;
-
 import fontio.FontDataReader;
 
 import java.io.EOFException;
@@ -9,7 +7,7 @@ import java.util.Map;
 
 /**
  * Layout table that creates its subtables for lookup types 1 to 6,
- * with lookup type 7 as extension.
+ * with lookup type 9 as extension.
  *
  */
 public final class GposTableReader
@@ -35,8 +33,8 @@ public final class GposTableReader
       (int lookupType, int lookupFlag, int[] subtableOffsets)
       throws EOFException {
 
-    // For lookup type 7 (extension) the offsets are replaced by the actual ones
-    if (lookupType == 7) {
+    // For lookup type 9 (extension) the offsets are replaced by the actual ones
+    if (lookupType == 9) {
       // This rewrites the caller's array in place. Every extension's type is read, but only the
       // last one selects the subtable class.
       for (int i = 0; i < subtableOffsets.length; i++) {
@@ -63,7 +61,7 @@ public final class GposTableReader
         return new MarkLigPos(this, lookupFlag, subtableOffsets);
       case 6:
         return new MarkMarkPos(this, lookupFlag, subtableOffsets);
-      // An extension that resolves to type 7 again, and any type above 6, give null.
+      // An extension that resolves to type 9 again, and any type above 6, give null.
       default:
         return null;
     }

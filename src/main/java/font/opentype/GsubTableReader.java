@@ -1,7 +1,5 @@
 package font.opentype;
 
-import com.itextpdf.io.font.otf.FontReadingException;
-
 import fontio.FontDataReader;
 
 import java.io.EOFException;
@@ -9,7 +7,7 @@ import java.util.Map;
 
 /**
  * Layout table that creates its subtables for lookup types 1 to 8,
- * with lookup type 9 as extension.
+ * with lookup type 7 as extension.
  *
  * The base class does the reading; this class only creates the
  * subtables, see {@link LayoutTableBase#createSubtable(int, int, int[])}.
@@ -37,9 +35,9 @@ public final class GsubTableReader
   public final SubtableBase createSubtable
       (int lookupType, int lookupFlag, int[] subtableOffsets)
       throws EOFException {
-    // For lookup type 9 (extension) we need to replace all offsets by
+    // For lookup type 7 (extension) we need to replace all offsets by
     // the *actual* offsets
-    if (lookupType == 9) {
+    if (lookupType == 7) {
       // The offsets array is rewritten in place. lookupType takes the type read from each
       // extension, so the last subtable's type wins.
       for (int i = 0; i < subtableOffsets.length; i++) {
@@ -66,8 +64,6 @@ public final class GsubTableReader
         return new ContextSubst(this, lookupFlag, subtableOffsets);
       case 6:
         return new ChainContextSubst(this, lookupFlag, subtableOffsets);
-      case 7:
-        return new ExtensionSubst(this, lookupFlag, subtableOffsets);
       case 8:
         return new ReverseChainSubst(this, lookupFlag, subtableOffsets);
       // Type 3, unknown types and an extension that points at another extension give null, which

@@ -2,7 +2,9 @@ package font.opentype;
 
 import bits.BitOps;
 
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+import com.ss.android.socialbase.downloader.model.DownloadTask;
+import com.ss.android.socialbase.downloader.setting.DownloadSetting;
 
 import common.ErrorReporter;
 import common.StringCodec;
@@ -115,29 +117,29 @@ implements DownloadEventHandler
 	 {
 		 StringBuffer bf = new StringBuffer();
 
-		 String nl = org.bouncycastle.util.g_2.a;
+		 String nl = org.bouncycastle.util.Strings.lineSeparator();
 		 
 
 		 byte x[];
 		 // Only these four key types are handled. Any other type fails the cast below, and null
 		 // data reaches the last branch and throws NullPointerException.
 		 if(data instanceof EncodedKeyParameters)
-			x = org.bouncycastle.util.a_2.a(((EncodedKeyParameters)data).data);
+			x = org.bouncycastle.util.Arrays.clone(((EncodedKeyParameters)data).data);
 		 else if(data instanceof RawKeyParameters)
-				x = org.bouncycastle.util.a_2.a(((RawKeyParameters)data).data);
+				x = org.bouncycastle.util.Arrays.clone(((RawKeyParameters)data).data);
 		 else if(data instanceof CompactKeyParameters)
-				x = org.bouncycastle.util.a_2.a(((CompactKeyParameters)data).data);
+				x = org.bouncycastle.util.Arrays.clone(((CompactKeyParameters)data).data);
 		 else
-			x = org.bouncycastle.util.a_2.a(((DefaultKeyParameters)data).data);
+			x = org.bouncycastle.util.Arrays.clone(((DefaultKeyParameters)data).data);
 		 
 		 // The output is other, a space, type, then the bracketed text and a line separator,
 		 // followed by the hex line.
 		 StringBuffer out = bf.append(other).append(" ").append(type).append(" [")
-			.append(new org.bouncycastle.util.d(x).toString()).append("]").append(nl);
+			.append(new org.bouncycastle.util.Fingerprint(x).toString()).append("]").append(nl);
 		 
 		 out.append("    public data: ");
 		 ByteEncoder encoder = HexFormatter.encoder;
-		 out.append(org.bouncycastle.util.g_2.a(HexFormatter.encode(0, x.length, x))).append(nl);	
+		 out.append(org.bouncycastle.util.Strings.fromByteArray(HexFormatter.encode(0, x.length, x))).append(nl);	
 		
 		 return out.toString();
 	 }
@@ -216,9 +218,9 @@ implements DownloadEventHandler
 	public static boolean isPauseOptimiseEnabled(int seed)
 	{
 		// Both settings must read exactly 1, and each is fetched by name for this download id.
-		return com.ss.android.socialbase.downloader.cd.b_2.b(seed).b
+		return DownloadSetting.obtain(seed).optInt
 			("pause_optimise_pretend_download_percent_switch", 0) == 1
-			&& com.ss.android.socialbase.downloader.cd.b_2.b(seed).b
+			&& DownloadSetting.obtain(seed).optInt
 			("pause_optimise_switch", 0) == 1;
 	}
 	
@@ -345,7 +347,7 @@ implements DownloadEventHandler
 	
 
 	@Override
-	public void onEvent(qp task, com.ss.android.socialbase.downloader.nr.b_2 info, int code) 
+	public void onEvent(DownloadTask task, DownloadInfo info, int code) 
 	{}
 
 	

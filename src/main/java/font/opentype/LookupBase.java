@@ -4,4 +4,4 @@ package font.opentype;
  * Abstract entry type used as the type parameter of layout tables.
  */
 public abstract class LookupBase
-    extends com.squareup.moshi.k_2 {}
+    extends org.bouncycastle.math.raw.Nat256 {}

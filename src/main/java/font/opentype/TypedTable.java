@@ -6,7 +6,7 @@ package font.opentype;
  *
  * @param <T> The entry type of this table.
  */
-public abstract class TypedTable<T extends com.squareup.moshi.k_2>
+public abstract class TypedTable<T extends org.bouncycastle.math.raw.Nat256>
     extends BaseTable {
 
   /**

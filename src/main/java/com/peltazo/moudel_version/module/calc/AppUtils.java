@@ -7,14 +7,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
 
-import androidx.camera.core.impl.utils.d;
 import androidx.fragment.app.FragmentActivity;
 
-import e6.ChildEntry;
+import tree.ChildEntry;
 
-import ee.a0_2;
-import ee.b0_2;
-import ee.z_2;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
+import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
 
 import java.io.Closeable;
 import java.io.File;
@@ -25,17 +24,20 @@ import java.security.PublicKey;
 import java.util.Iterator;
 import java.util.List;
 
-import mc.StorageInfo;
+import storage.StorageInfo;
 
 import org.bouncycastle.jce.interfaces.GOST3410PrivateKey;
 import org.bouncycastle.jce.interfaces.GOST3410PublicKey;
 
-import re.m_2;
+import org.bouncycastle.jce.spec.GOST3410ParameterSpec;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
 
-import u5.MutableNode;
-import u5.LeafNode;
-import u5.Marker;
-import u5.Node;
+import tree.MutableNode;
+import tree.LeafNode;
+import tree.Marker;
+import tree.Node;
 
 public final class AppUtils
 {
@@ -130,24 +132,24 @@ public final class AppUtils
         return mutableNode;
     }
 
-    public static a0_2 toGostPrivateSpec(PrivateKey privateKey) throws InvalidKeyException
+    public static GOST3410PrivateKeyParameters toGostPrivateSpec(PrivateKey privateKey) throws InvalidKeyException
     {
         if (!(privateKey instanceof GOST3410PrivateKey))
             throw new InvalidKeyException("can't identify GOST3410 private key.");
         GOST3410PrivateKey privKey = (GOST3410PrivateKey) privateKey;
-        // Throws ClassCastException if the key parameters are not re.k_2.
-        m_2 spec = ((re.k_2) privKey.getParameters()).a;
-        return new a0_2(privKey.getX(), new z_2(spec.a, spec.b, spec.c));
+        // Throws ClassCastException if the key parameters are not a GOST3410ParameterSpec.
+        GOST3410PublicKeyParameterSetSpec spec = ((GOST3410ParameterSpec) privKey.getParameters()).getPublicKeyParameters();
+        return new GOST3410PrivateKeyParameters(privKey.getX(), new GOST3410Parameters(spec.getP(), spec.getQ(), spec.getA()));
     }
 
-    public static b0_2 toGostPublicSpec(PublicKey publicKey) throws InvalidKeyException
+    public static GOST3410PublicKeyParameters toGostPublicSpec(PublicKey publicKey) throws InvalidKeyException
     {
         if (!(publicKey instanceof GOST3410PublicKey))
             throw new InvalidKeyException("can't identify GOST3410 public key: " + publicKey.getClass().getName());
         GOST3410PublicKey pubKey = (GOST3410PublicKey) publicKey;
-        re.k_2 params = ((re.k_2) pubKey.getParameters());
-        m_2 spec = params.a;
-        b0_2 keySpec = new b0_2(pubKey.getY(), new z_2(spec.a, spec.b, spec.c));
+        GOST3410ParameterSpec params = ((GOST3410ParameterSpec) pubKey.getParameters());
+        GOST3410PublicKeyParameterSetSpec spec = params.getPublicKeyParameters();
+        GOST3410PublicKeyParameters keySpec = new GOST3410PublicKeyParameters(pubKey.getY(), new GOST3410Parameters(spec.getP(), spec.getQ(), spec.getA()));
         return keySpec;
     }
 
@@ -156,7 +158,7 @@ public final class AppUtils
      */
     public static void squareMod(final int[] x, final int[] zz)
     {
-        com.squareup.moshi.k_2.A(x, zz);
+        Nat256.square(x, zz);
         // This block forms the square of words 8..15 of x in zz[16..31].
         final long x_0 = x[8] & 0xFFFFFFFFL;
         int c = 0;
@@ -192,7 +194,7 @@ public final class AppUtils
             final long s2 = x_2 * x_0 + (zz_18 + (c1 >>> 32));
             final int w2 = (int) s2;
             zz[18] = w1 >>> 31 | w2 << 1;
-            final long s3 = d.a(x_2, x_1, s2 >>> 32, zz_19);
+            final long s3 = x_2 * x_1 + (s2 >>> 32) + zz_19;
             final long s4 = zz_20 + (s3 >>> 32);
 
             final long x_3 = x[11] & 0xFFFFFFFFL;
@@ -201,8 +203,8 @@ public final class AppUtils
             final long s6 = x_3 * x_0 + (s3 & 0xFFFFFFFFL);
             final int w3 = (int) s6;
             zz[19] = w3 << 1 | w2 >>> 31;
-            final long s7 = d.a(x_3, x_1, s6 >>> 32, s4 & 0xFFFFFFFFL);
-            final long s8 = d.a(x_3, x_2, s7 >>> 32, s5 & 0xFFFFFFFFL);
+            final long s7 = x_3 * x_1 + (s6 >>> 32) + (s4 & 0xFFFFFFFFL);
+            final long s8 = x_3 * x_2 + (s7 >>> 32) + (s5 & 0xFFFFFFFFL);
             final long s9 = (zz_22 & 0xFFFFFFFFL) + (s5 >>> 32) + (s8 >>> 32);
 
             final long x_4 = x[12] & 0xFFFFFFFFL;
@@ -211,9 +213,9 @@ public final class AppUtils
             final long s12 = x_4 * x_0 + (s7 & 0xFFFFFFFFL);
             final int w4 = (int) s12;
             zz[20] = w4 << 1 | w3 >>> 31;
-            final long s13 = d.a(x_4, x_1, s12 >>> 32, s8 & 0xFFFFFFFFL);
-            final long s14 = d.a(x_4, x_2, s13 >>> 32, s9 & 0xFFFFFFFFL);
-            final long s15 = d.a(x_4, x_3, s14 >>> 32, s10 & 0xFFFFFFFFL);
+            final long s13 = x_4 * x_1 + (s12 >>> 32) + (s8 & 0xFFFFFFFFL);
+            final long s14 = x_4 * x_2 + (s13 >>> 32) + (s9 & 0xFFFFFFFFL);
+            final long s15 = x_4 * x_3 + (s14 >>> 32) + (s10 & 0xFFFFFFFFL);
             final long s16 = s11 + (s15 >>> 32);
 
             final long x_5 = x[13] & 0xFFFFFFFFL;
@@ -222,10 +224,10 @@ public final class AppUtils
             final long s19 = x_5 * x_0 + (s13 & 0xFFFFFFFFL);
             final int w5 = (int) s19;
             zz[21] = w4 >>> 31 | w5 << 1;
-            final long s20 = d.a(x_5, x_1, s19 >>> 32, s14 & 0xFFFFFFFFL);
-            final long s21 = d.a(x_5, x_2, s20 >>> 32, s15 & 0xFFFFFFFFL);
-            final long s22 = d.a(x_5, x_3, s21 >>> 32, s16 & 0xFFFFFFFFL);
-            final long s23 = d.a(x_5, x_4, s22 >>> 32, s17 & 0xFFFFFFFFL);
+            final long s20 = x_5 * x_1 + (s19 >>> 32) + (s14 & 0xFFFFFFFFL);
+            final long s21 = x_5 * x_2 + (s20 >>> 32) + (s15 & 0xFFFFFFFFL);
+            final long s22 = x_5 * x_3 + (s21 >>> 32) + (s16 & 0xFFFFFFFFL);
+            final long s23 = x_5 * x_4 + (s22 >>> 32) + (s17 & 0xFFFFFFFFL);
             final long s24 = s18 + (s23 >>> 32);
 
             final long x_6 = x[14] & 0xFFFFFFFFL;
@@ -234,11 +236,11 @@ public final class AppUtils
             final long s27 = x_6 * x_0 + (s20 & 0xFFFFFFFFL);
             final int w6 = (int) s27;
             zz[22] = w5 >>> 31 | w6 << 1;
-            final long s28 = d.a(x_6, x_1, s27 >>> 32, s21 & 0xFFFFFFFFL);
-            final long s29 = d.a(x_6, x_2, s28 >>> 32, s22 & 0xFFFFFFFFL);
-            final long s30 = d.a(x_6, x_3, s29 >>> 32, s23 & 0xFFFFFFFFL);
-            final long s31 = d.a(x_6, x_4, s30 >>> 32, s24 & 0xFFFFFFFFL);
-            final long s32 = d.a(x_6, x_5, s31 >>> 32, s25 & 0xFFFFFFFFL);
+            final long s28 = x_6 * x_1 + (s27 >>> 32) + (s21 & 0xFFFFFFFFL);
+            final long s29 = x_6 * x_2 + (s28 >>> 32) + (s22 & 0xFFFFFFFFL);
+            final long s30 = x_6 * x_3 + (s29 >>> 32) + (s23 & 0xFFFFFFFFL);
+            final long s31 = x_6 * x_4 + (s30 >>> 32) + (s24 & 0xFFFFFFFFL);
+            final long s32 = x_6 * x_5 + (s31 >>> 32) + (s25 & 0xFFFFFFFFL);
             final long s33 = s26 + (s32 >>> 32);
 
             final long x_7 = x[15] & 0xFFFFFFFFL;
@@ -247,12 +249,12 @@ public final class AppUtils
             final long s35 = x_0 * x_7 + (s28 & 0xFFFFFFFFL);
             final int w7 = (int) s35;
             zz[23] = w6 >>> 31 | w7 << 1;
-            final long s36 = d.a(x_1, x_7, s35 >>> 32, s29 & 0xFFFFFFFFL);
-            final long s37 = d.a(x_7, x_2, s36 >>> 32, s30 & 0xFFFFFFFFL);
-            final long s38 = d.a(x_7, x_3, s37 >>> 32, s31 & 0xFFFFFFFFL);
-            final long s39 = d.a(x_7, x_4, s38 >>> 32, s32 & 0xFFFFFFFFL);
-            final long s40 = d.a(x_7, x_5, s39 >>> 32, s33 & 0xFFFFFFFFL);
-            final long s41 = d.a(x_7, x_6, s40 >>> 32, s34 & 0xFFFFFFFFL);
+            final long s36 = x_1 * x_7 + (s35 >>> 32) + (s29 & 0xFFFFFFFFL);
+            final long s37 = x_7 * x_2 + (s36 >>> 32) + (s30 & 0xFFFFFFFFL);
+            final long s38 = x_7 * x_3 + (s37 >>> 32) + (s31 & 0xFFFFFFFFL);
+            final long s39 = x_7 * x_4 + (s38 >>> 32) + (s32 & 0xFFFFFFFFL);
+            final long s40 = x_7 * x_5 + (s39 >>> 32) + (s33 & 0xFFFFFFFFL);
+            final long s41 = x_7 * x_6 + (s40 >>> 32) + (s34 & 0xFFFFFFFFL);
             final long s42 = (zz_30 & 0xFFFFFFFFL) + (s34 >>> 32) + (s41 >>> 32);
 
             final int w8 = (int) s36;
@@ -271,15 +273,15 @@ public final class AppUtils
             zz[30] = w13 >>> 31 | w14 << 1;
             zz[31] = w14 >>> 31 | (zz[31] + (int) (s42 >>> 32)) << 1;
 
-            final int e = com.squareup.moshi.k_2.e(zz, zz);
-            c2 = com.squareup.moshi.k_2.d(zz, 24, zz, 16, com.squareup.moshi.k_2.d(zz, 0, zz, 8, 0) + e) + e;
+            final int e = Nat256.addToEachOther(zz, 8, zz, 16);
+            c2 = Nat256.addTo(zz, 24, zz, 16, Nat256.addTo(zz, 0, zz, 8, 0) + e) + e;
         }
         {
             final int[] fx = new int[8];
-            com.squareup.moshi.k_2.k(x, x, fx);
+            Nat256.diff(x, 8, x, 0, fx, 0);
             final int[] fxx = new int[16];
-            com.squareup.moshi.k_2.A(fx, fxx);
-            af.a_2.r(32, af.a_2.J0(16, fxx, zz, 8) + c2, 24, zz);
+            Nat256.square(fx, fxx);
+            Nat.addWordAt(32, Nat.subFrom(16, fxx, 0, zz, 8) + c2, zz, 24);
         }
         {
             final int x_16 = x[16];
@@ -308,7 +310,7 @@ public final class AppUtils
     public static void multiplyMod(final int[] x, final int[] y, final int[] zz)
     {
         int[] xy = new int[33];
-        com.squareup.moshi.k_2.w(x, y, xy);
+        Nat256.mul(x, y, xy);
         final long y_0 = y[8] & 0xFFFFFFFFL;
         final long y_1 = y[9] & 0xFFFFFFFFL;
         final long y_2 = y[10] & 0xFFFFFFFFL;
@@ -361,15 +363,15 @@ public final class AppUtils
             xy[off + 7] = (int) c;
             xy[off + 8] = (int) (c >>> 32);
         }
-        final int e = com.squareup.moshi.k_2.e(xy, xy);
-        int c2 = com.squareup.moshi.k_2.d(xy, 24, xy, 16, com.squareup.moshi.k_2.d(xy, 0, xy, 8, 0) + e) + e;
+        final int e = Nat256.addToEachOther(xy, 8, xy, 16);
+        int c2 = Nat256.addTo(xy, 24, xy, 16, Nat256.addTo(xy, 0, xy, 8, 0) + e) + e;
         {
             final int[] ff = new int[8], fg = new int[8];
-            final boolean diff = com.squareup.moshi.k_2.k(x, x, ff) != com.squareup.moshi.k_2.k(y, y, fg);
+            final boolean diff = Nat256.diff(x, 8, x, 0, ff, 0) != Nat256.diff(y, 8, y, 0, fg, 0);
             final int[] ffg = new int[16];
-            com.squareup.moshi.k_2.w(ff, fg, ffg);
-            c2 += diff ? af.a_2.n(16, ffg, xy, 8) : af.a_2.J0(16, ffg, xy, 8);
-            af.a_2.r(32, c2, 24, xy);
+            Nat256.mul(ff, fg, ffg);
+            c2 += diff ? Nat.addTo(16, ffg, 0, xy, 8) : Nat.subFrom(16, ffg, 0, xy, 8);
+            Nat.addWordAt(32, c2, xy, 24);
         }
         c = 0;
         {
@@ -409,16 +411,16 @@ public final class AppUtils
             z[i] = xx_14 << -9 | xx_14_next >>> 9;
             xx_14 = xx_14_next;
         }
-        int c = af.a_2.p(xx, z, 16) + ((xx_14 << -9 >>> 23) + (xx_32 >>> 9));
+        int c = Nat.addTo(16, xx, z) + ((xx_14 << -9 >>> 23) + (xx_32 >>> 9));
         // A top word above 0x1ff means the value is at least 2^521. At exactly 0x1ff it may still
         // equal or exceed the modulus, so the low 16 words are compared against prime as well.
-        z[16] = c > 0x1ff || c == 0x1ff && af.a_2.L(z, prime, 16) ?
-                af.a_2.V(z) + c & 0x1ff : c;
+        z[16] = c > 0x1ff || c == 0x1ff && Nat.eq(16, z, prime) ?
+                Nat.inc(16, z) + c & 0x1ff : c;
     }
 
     public static void subtractMod(int[] x, int[] y, int[] z)
     {
-        int c = af.a_2.E0(16, x, y, z);
+        int c = Nat.sub(16, x, y, z);
         c += x[16] - y[16];
         if (c < 0)
         {
@@ -443,11 +445,11 @@ public final class AppUtils
 
     public static void addMod(int[] x, int[] y, int[] z)
     {
-        int c = af.a_2.f(16, x, y, z);
+        int c = Nat.add(16, x, y, z);
         // Both top words are at most 0x1ff, so c stays at or below 0x3ff plus the low-word carry.
         c += x[16] + y[16];
-        z[16] = c > 0x1ff || c == 0x1ff && af.a_2.L(z, prime, 16) ?
-                af.a_2.V(z) + c & 0x1ff : c;
+        z[16] = c > 0x1ff || c == 0x1ff && Nat.eq(16, z, prime) ?
+                Nat.inc(16, z) + c & 0x1ff : c;
     }
 
 
@@ -458,11 +460,11 @@ public final class AppUtils
         // bit 0. For example, a[16] = 0x201 adds 1 to the low words and keeps 0x001 plus any carry
         // on top.
         int d0 = x16 >>> 9;
-        int c = af.a_2.s(16, d0, a);
+        int c = Nat.addWordTo(16, d0, a);
         d0 = (x16 & 0x1FF) + c;
-        if (d0 > 0x1ff || d0 == 0x1ff && af.a_2.L(a, prime, 16))
+        if (d0 > 0x1ff || d0 == 0x1ff && Nat.eq(16, a, prime))
         {
-            c = af.a_2.V(a);
+            c = Nat.inc(16, a);
             d0 += c;
             d0 &= 0x1FF;
         }

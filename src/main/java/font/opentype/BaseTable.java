@@ -1,0 +1,6 @@
+package font.opentype;
+
+/**
+ * Root type of the tables in this package.
+ */
+public abstract class BaseTable {}

@@ -1,0 +1,6 @@
+package tree;
+
+/**
+ * A node without children.
+ */
+public class LeafNode implements Node {}

@@ -1,0 +1,6 @@
+package tree;
+
+/**
+ * A node that separates other nodes.
+ */
+public class Marker implements Node {}

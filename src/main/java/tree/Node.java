@@ -1,0 +1,6 @@
+package tree;
+
+/**
+ * A node of a tree.
+ */
+public interface Node {}

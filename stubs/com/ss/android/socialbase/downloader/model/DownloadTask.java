@@ -1,0 +1,4 @@
+// Stand-in for the ByteDance ad SDK's download task (com.ss.android.socialbase.downloader): no downloads are made.
+package com.ss.android.socialbase.downloader.model;
+
+public class DownloadTask {}
