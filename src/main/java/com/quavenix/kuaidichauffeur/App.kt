@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.litepal.LitePal
 
 class App : Application() {
 
@@ -16,6 +17,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules)
         }
+        LitePal.initialize(this)
     }
 
     companion object {

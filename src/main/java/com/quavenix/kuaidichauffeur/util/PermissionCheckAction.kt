@@ -1,9 +1,12 @@
 package com.quavenix.kuaidichauffeur.util
 
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import j4.c0_2
-import j4.e0_2
-import j4.i_2
 
 class PermissionCheckAction(
     private val activity: FragmentActivity,
@@ -11,18 +14,20 @@ class PermissionCheckAction(
     private val failMsgCallBack: () -> Unit
 ) : () -> Unit {
     /**
-     * failMsgCallBack always runs first. The c0_2.h screen starts with request code 1025 only if
-     * i_2.a.c is true for some permission.
+     * failMsgCallBack always runs first. The app's settings page starts with request code 1025 only
+     * if some permission is permanently denied (not granted, and no rationale is to be shown).
      */
     override fun invoke() {
         failMsgCallBack.invoke()
         val showRequest =
-            permissionList.any { i_2.a.c(activity, it) }
+            permissionList.any {
+                ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED &&
+                    !ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
+            }
         if (showRequest) {
-            e0_2.startActivityForResult(
-                activity, c0_2.h(
-                    activity, permissionList
-                ), 1025
+            activity.startActivityForResult(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)),
+                1025
             )
         }
     }

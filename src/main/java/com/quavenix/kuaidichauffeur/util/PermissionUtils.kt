@@ -1,8 +1,9 @@
 package com.quavenix.kuaidichauffeur.util
 
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.DialogBuilder
-import j4.i_2
 
 class PermissionUtils {
     companion object {
@@ -19,7 +20,7 @@ class PermissionUtils {
         ) {
             // When the permissions are already granted, success runs at once with no dialog.
             // Otherwise neither callback has run when this returns.
-            if (i_2.b(activity, permissionList)) {
+            if (permissionList.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
                 successCallBack.invoke()
                 return
             }

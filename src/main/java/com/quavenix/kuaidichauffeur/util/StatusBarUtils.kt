@@ -1,8 +1,5 @@
 package com.quavenix.kuaidichauffeur.util
 
-import a4.a_2
-import a4.f_2
-import a4.j_2
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -10,15 +7,17 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.DisplayCutout
 import androidx.annotation.RequiresApi
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 import com.welsalia.common.RomUtils
 import com.quavenix.kuaidichauffeur.R
 
 object StatusBarUtils {
     /**
-     * Returns 0 for a non-Activity context or on any exception. If j_2.e is false or throws, the
-     * result is a_2(context).a.
+     * Returns 0 for a non-Activity context or on any exception. If hasNotchScreen is false or
+     * throws, the result is the status bar height.
      */
     fun getNotchHeight(context: Context): Int {
         var notchHeight = 0
@@ -28,17 +27,17 @@ object StatusBarUtils {
         return try {
             var hasNotch = false
             try {
-                hasNotch = j_2.e(context)
+                hasNotch = NotchUtils.hasNotchScreen(context)
             } catch (e: Exception) {
                 e.toString()
             }
             if (!hasNotch) {
-                a_2(context).a
+                ImmersionBar.getStatusBarHeight(context)
             } else {
                 // Only the sign of firstPassInset matters here; a positive value leads to
                 // secondPassInset, whose result is returned.
                 val notch1 = firstPassInset(context)
-                if (notch1 <= 0) a_2(context).a else secondPassInset(context)
+                if (notch1 <= 0) ImmersionBar.getStatusBarHeight(context) else secondPassInset(context)
             }
         } catch (e: Exception) {
             e.toString()
@@ -47,18 +46,18 @@ object StatusBarUtils {
     }
 
     /**
-     * All fields on instance.h must be set before instance.e() applies them; the dark-font
+     * All settings must be made before instance.init() applies them; the dark-font
      * fallback is enabled only when RomUtils reports no support.
      */
     fun setStatusBarStyle(activity: FragmentActivity) {
         // 配置状态栏参数
-        val instance = f_2.k(activity)
-        instance.h.e = true
+        val instance = ImmersionBar.with(activity)
+        instance.statusBarDarkFont(true)
         if (!RomUtils.isDarkFontSupported()) {
             RomUtils.enableDarkFontFallback()
         }
-        instance.h.a = ContextCompat.getColor(instance.a_6, R.color.white)
-        instance.h.f = true
+        instance.statusBarColor(R.color.white)
+        instance.fitsSystemWindows(true)
         // isDarkFontSupported is read again after the fallback call. The result is 0.2 only
         // without support and below API 26, else 0.
         val alpha =
@@ -68,19 +67,19 @@ object StatusBarUtils {
                 0f
             }
         // 如果需要部分透明效果，可单独设置
-        instance.h.c = alpha
-        instance.e()
+        instance.statusBarAlpha(alpha)
+        instance.init()
     }
 
 
     private fun secondPassInset(activity: Activity): Int {
         var notch = 0
         return try {
-            if (!j_2.e(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 return 0
             }
-            val statusBarMetrics = a_2(activity)
-            val cutout: DisplayCutout? = j_2.a(activity)
+            val statusBarMetrics = ImmersionBar.getStatusBarHeight(activity)
+            val cutout: DisplayCutout? = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
             // DisplayCutout insets need API 28. Below that or with no cutout, notchSize is used,
             // raised to at least 80 when the feature flag is present.
             if (cutout != null && Build.VERSION.SDK_INT >= 28) {
@@ -89,7 +88,7 @@ object StatusBarUtils {
                 val notchSize = notchSize(activity, statusBarMetrics)
                 val hasOppoHeteromorphism = hasOppoHeteromorphism(activity)
                 if (hasOppoHeteromorphism) {
-                    val statusBarHeight = statusBarMetrics.a
+                    val statusBarHeight = statusBarMetrics
                     notch = if (statusBarHeight > 80) statusBarHeight else 80
                 } else {
                     notch = notchSize
@@ -107,17 +106,17 @@ object StatusBarUtils {
      */
     private fun firstPassInset(activity: Activity): Int {
         return try {
-            if (!j_2.e(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 return 0
             }
-            val statusBarMetrics = a_2(activity)
-            val cutout = j_2.a(activity)
+            val statusBarMetrics = ImmersionBar.getStatusBarHeight(activity)
+            val cutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
             if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
                 notchInScreen(activity, cutout)
             } else {
                 val notchSize = notchSize(activity, statusBarMetrics)
                 if (hasOppoHeteromorphism(activity)) {
-                    return if (80 > statusBarMetrics.a) 80 else statusBarMetrics.a
+                    return if (80 > statusBarMetrics) 80 else statusBarMetrics
                 }
                 notchSize
             }
@@ -149,12 +148,12 @@ object StatusBarUtils {
     }
 
     /**
-     * Later checks overwrite earlier ones, so j_2.c wins over j_2.b, which wins over j_2.d. The
-     * j_2.c branch uses 32 dp, e.g. 84 px at density 2.625, never below metrics.a.
+     * Later checks overwrite earlier ones, so Vivo wins over Huawei, which wins over Xiaomi. The
+     * Vivo branch uses 32 dp, e.g. 84 px at density 2.625, never below metrics.
      */
-    private fun notchSize(activity: Activity, metrics: a_2): Int {
+    private fun notchSize(activity: Activity, metrics: Int): Int {
         var notchLength = 0
-        if (j_2.d(activity)) {
+        if (OSUtils.isXiaoMi()) {
             // An unknown resource name gives id 0, leaving the length at 0.
             val resId = activity.resources.getIdentifier("notch_height", "dimen", "android")
             notchLength = if (resId > 0) {
@@ -163,7 +162,7 @@ object StatusBarUtils {
                 0
             }
         }
-        if (j_2.b(activity)) {
+        if (OSUtils.isHuaWei()) {
             var ret = intArrayOf(0, 0)
             try {
                 val cl = activity.classLoader
@@ -175,12 +174,12 @@ object StatusBarUtils {
             // If reflection fails, ret stays {0, 0}, so the length is 0.
             notchLength = ret[1]
         }
-        if (j_2.c(activity)) {
+        if (OSUtils.isVivo()) {
             notchLength = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 32f,
                 activity.resources.displayMetrics
             ).toInt()
-            if (notchLength < metrics.a) notchLength = metrics.a
+            if (notchLength < metrics) notchLength = metrics
         }
         return notchLength
     }

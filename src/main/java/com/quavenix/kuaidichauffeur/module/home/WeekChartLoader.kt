@@ -2,7 +2,11 @@ package com.quavenix.kuaidichauffeur.module.home
 
 import android.graphics.Color
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
 import com.quavenix.kuaidichauffeur.util.DateUtils
@@ -95,31 +99,29 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
                 BarEntry(6f, entryValues?.get(6) ?: 0f)
             )
 
-            val dataSet = a3.b_2(entries)
-        dataSet.a = dataSet.a ?: ArrayList<Int>()
-        dataSet.a.clear()
-        dataSet.a.add(Color.BLUE)
-            val dataSets = ArrayList<a3.d>().apply { add(dataSet) }
-            fragment.barChart.data = a3.a_2(dataSets)
+            val dataSet = BarDataSet(entries, "")
+        dataSet.colors = dataSet.colors ?: ArrayList<Int>()
+        dataSet.colors.clear()
+        dataSet.colors.add(Color.BLUE)
+            val dataSets = ArrayList<IBarDataSet>().apply { add(dataSet) }
+            fragment.barChart.data = BarData(dataSets)
 
         fragment.barChart.invalidate()
 
-        fragment.barChart.legend.a = false
+        fragment.barChart.legend.isEnabled = false
 
-        fragment.barChart.description.f = ""
+        fragment.barChart.description.text = ""
 
         fragment.barChart.setDrawGridBackground(false)
 
         // left axis starts at zero
         val leftAndRightAxis = fragment.barChart.axisLeft
-            leftAndRightAxis.z = true
-            leftAndRightAxis.B = 0f
-            leftAndRightAxis.C = Math.abs(leftAndRightAxis.A - 0f)
-            leftAndRightAxis.r = false
-            fragment.barChart.axisRight.a = false
+            leftAndRightAxis.axisMinimum = 0f
+            leftAndRightAxis.setDrawGridLines(false)
+            fragment.barChart.axisRight.isEnabled = false
 
         fragment.barChart.xAxis.apply {
-            f = b3.d(
+            valueFormatter = IndexAxisValueFormatter(
                 arrayOf(
                     (fragment.labels[0] ?: ""), (fragment.labels[1] ?: ""), (
                             fragment.labels[2] ?: ""), (fragment.labels[3] ?: ""), (
@@ -127,20 +129,16 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
                             fragment.labels[6] ?: "")
                 )
             )
-            F = XAxis.XAxisPosition.BOTTOM
-            r = false
-            u = false
+            position = XAxis.XAxisPosition.BOTTOM
+            setDrawGridLines(false)
+            setCenterAxisLabels(false)
             // x axis starts half a step before the first bar
-            z = true
-            B = -0.5f
-            C = Math.abs(A - -0.5f)
+            axisMinimum = -0.5f
 
-            p = 0.5f
-
-            q = true
+            granularity = 0.5f
         }
 
-        fragment.barChart.barData.j = 0.4f
+        fragment.barChart.barData.barWidth = 0.4f
         fragment.barChart.setScaleEnabled(false)
 
         // Redraw again so the settings applied after the first invalidate show.

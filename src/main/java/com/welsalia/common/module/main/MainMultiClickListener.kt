@@ -12,6 +12,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
@@ -19,7 +20,6 @@ import com.quavenix.kuaidichauffeur.module.car.BuyTimeSetter
 import com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment
 import com.quavenix.kuaidichauffeur.util.ByteFieldUtil
 import com.youth.banner.adapter.BannerAdapter
-import formatter.DateFormatter
 
 /**
  * kind decides how arg1 and arg2 are cast. The secondary constructor builds kind 3 with the dialog
@@ -68,8 +68,8 @@ class MainMultiClickListener(
                 val onTimeSelectListener = BuyTimeSetter(binding)
                 val datePicker = with(context as BaseActivity) {
                     val dtPicker = DatePicker(this)
-                    dtPicker.b?.setBackgroundResource(R.drawable.bg_white_corner_20)
-                    dtPicker.k.run {
+                    dtPicker.contentView?.setBackgroundResource(R.drawable.bg_white_corner_20)
+                    dtPicker.bodyView.run {
                         // Sizes are dp times density: at density 3, 329 gives 987 px wide and 170
                         // gives 510 px tall.
                         val scale = resources.displayMetrics.density
@@ -89,22 +89,22 @@ class MainMultiClickListener(
                     }
 
                     dtPicker.setTitle("")
-                    dtPicker.i.run {
+                    dtPicker.okView.run {
                         setTextColor(Color.parseColor("#FF9B30"))
                         setTextSize(16f)
                         typeface = Typeface.DEFAULT_BOLD
                     }
-                    dtPicker.g.run {
+                    dtPicker.cancelView.run {
                         setTextColor(Color.parseColor("#333333"))
                         setTextSize(16f)
                         typeface = Typeface.DEFAULT_BOLD
                     }
-                    dtPicker.j.visibility = View.GONE
-                    dtPicker.m.run {
+                    dtPicker.topLineView.visibility = View.GONE
+                    dtPicker.wheelLayout.run {
                         setVisibleItemCount(3)
                         setDateMode(0)
                         setDateLabel("      ", "      ", "      ")
-                        setDateFormatter(DateFormatter())
+                        setDateFormatter(SimpleDateFormatter())
                         // The text is split on "-" as year, month, day; only exactly three parts
                         // preselect that date, otherwise today. toInt throws NumberFormatException
                         // on a non-numeric part.
@@ -130,7 +130,7 @@ class MainMultiClickListener(
                         setCurtainEnabled(true)
                         setCurtainColor(Color.parseColor("#F3F6F9"))
                     }
-                    dtPicker.n = androidx.camera.video.e(onTimeSelectListener)
+                    dtPicker.setOnDatePickedListener(onTimeSelectListener)
                     dtPicker
                 }
                 datePicker.show()

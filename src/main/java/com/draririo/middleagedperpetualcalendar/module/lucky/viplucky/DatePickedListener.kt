@@ -1,10 +1,10 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
 import lunar.LunarDate
-import picker.OnDateSetListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
 
-class DatePickedListener(val fragment: VipLuckyFragment, val mode:Int): OnDateSetListener {
-    override fun onDatePicked(
+class DatePickedListener(val fragment: VipLuckyFragment, val mode:Int): OnDateSelectedListener {
+    override fun onDateSelected(
         dateTime: Int,
         dateTime2: Int,
         dateTime3: Int
