@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
+import org.litepal.LitePal
 
 class App : Application() {
 
@@ -17,6 +18,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules)
         }
+        LitePal.initialize(this)
     }
 
     companion object {
