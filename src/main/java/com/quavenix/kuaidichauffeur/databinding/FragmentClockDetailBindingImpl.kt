@@ -40,7 +40,7 @@ class FragmentClockDetailBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentClockDetailBinding(bindingComponent, root, 5, bindings[7] as TextView, bindings[11] as TextView, bindings[5] as TextView, bindings[9] as TextView), ClickCallbackListener.ClickCallBack {
+) : FragmentClockDetailBinding(bindingComponent, root, 5, bindings[7] as TextView, bindings[11] as TextView, bindings[5] as TextView, bindings[9] as TextView), ClickCallbackListener.Listener {
     /**
      * -1 sets every bit until init calls invalidateAll, which replaces it with 0x80.
      */
@@ -262,7 +262,7 @@ class FragmentClockDetailBindingImpl private constructor(
             if (fileds and 0xc4L != 0L) {
                 val viewModelSometime = viewModel?.sometime
                 updateLiveDataRegistration(2, viewModelSometime)
-                someTime = androidx.camera.core.impl.a_2.b(viewModelSometime?.value, "小时")
+                someTime = viewModelSometime?.value + "小时"
             }
             if (fileds and 0xc8L != 0L) {
                 var selectStatus = viewModel?.selectStatus

@@ -282,7 +282,7 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallbackListener
                 null,
                 mboundView2androidTextAttrChanged
             )
-            ViewBindingAdapters.setOnClick(mboundView3, mCallback20)
+            ViewBindingAdapters.bindClickListener(mboundView3, mCallback20)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView4,
                 null,
@@ -297,9 +297,9 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallbackListener
                 null,
                 mboundView5androidTextAttrChanged
             )
-            ViewBindingAdapters.setOnClick(mboundView5, mCallback21)
-            ViewBindingAdapters.setOnClick(mboundView6, mCallback22)
-            ViewBindingAdapters.setOnClick(mboundView7, mCallback23)
+            ViewBindingAdapters.bindClickListener(mboundView5, mCallback21)
+            ViewBindingAdapters.bindClickListener(mboundView6, mCallback22)
+            ViewBindingAdapters.bindClickListener(mboundView7, mCallback23)
         }
         if (dirtyFlags and 97L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, personnel)

@@ -102,7 +102,7 @@ class FragmentTab3BindingImpl : FragmentTab3Binding, ClickCallbackListener.Liste
         callback6 = ClickCallbackListener(this, 6)
         callback4 = ClickCallbackListener(this, 4)
         callback1 = ClickCallbackListener(this, 1)
-        // The callbacks must exist before this first bind, because bindClick only runs when the
+        // The callbacks must exist before this first bind, because bindClickListener only runs when the
         // 0x20 bit is set.
         invalidateAll()
     }
@@ -299,12 +299,12 @@ class FragmentTab3BindingImpl : FragmentTab3Binding, ClickCallbackListener.Liste
         }
         // Click listeners are attached only on a full rebind, not on every data change.
         if (dirtyFlags and 0x20L != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, callback1)
-            ViewBindingAdapters.bindClick(mboundView10, callback6)
-            ViewBindingAdapters.bindClick(mboundView2, callback2)
-            ViewBindingAdapters.bindClick(mboundView5, callback3)
-            ViewBindingAdapters.bindClick(mboundView8, callback4)
-            ViewBindingAdapters.bindClick(mboundView9, callback5)
+            ViewBindingAdapters.bindClickListener(mboundView1, callback1)
+            ViewBindingAdapters.bindClickListener(mboundView10, callback6)
+            ViewBindingAdapters.bindClickListener(mboundView2, callback2)
+            ViewBindingAdapters.bindClickListener(mboundView5, callback3)
+            ViewBindingAdapters.bindClickListener(mboundView8, callback4)
+            ViewBindingAdapters.bindClickListener(mboundView9, callback5)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             ViewBindingAdapters.toggleTag(mboundView10,androidxDatabindingViewDataBindingSafeUnboxViewModelEditorStatusGetValue)

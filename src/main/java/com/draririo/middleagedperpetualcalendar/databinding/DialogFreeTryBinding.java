@@ -1,0 +1,31 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.draririo.middleagedperpetualcalendar.R;
+
+public abstract class DialogFreeTryBinding extends ViewDataBinding {
+  protected DialogFreeTryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogFreeTryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogFreeTryBinding>inflateInternal(inflater, R.layout.dialog_free_try, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogFreeTryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogFreeTryBinding bind(@NonNull View view) {
+    return (DialogFreeTryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_free_try);
+  }
+}

@@ -1,0 +1,31 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.draririo.middleagedperpetualcalendar.R;
+
+public abstract class FragmentHourBinding extends ViewDataBinding {
+  protected FragmentHourBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHourBinding>inflateInternal(inflater, R.layout.fragment_hour, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentHourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentHourBinding bind(@NonNull View view) {
+    return (FragmentHourBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_hour);
+  }
+}

@@ -1,0 +1,94 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import com.quavenix.kuaidichauffeur.BR;
+import com.quavenix.kuaidichauffeur.R;
+
+public class FragmentRestlistBindingImpl extends FragmentRestlistBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etName, 1);
+    sViewsWithIds.put(R.id.etWrite, 2);
+    sViewsWithIds.put(R.id.ivPicture1, 3);
+    sViewsWithIds.put(R.id.ivPicture2, 4);
+    sViewsWithIds.put(R.id.ivPicture3, 5);
+    sViewsWithIds.put(R.id.ivPicture4, 6);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public FragmentRestlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentRestlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (EditText) bindings[1], (EditText) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((Fragment) variable);
+      return true;
+    }
+    if (BR.viewModel == variableId) {
+      setViewModel((ViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setPage(@Nullable Fragment page) {
+    this.mPage = page;
+  }
+
+  @Override
+  public void setViewModel(@Nullable ViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.quavenix.kuaidichauffeur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.quavenix.kuaidichauffeur.R;
+
+public abstract class ItemWorkListhomeBinding extends ViewDataBinding {
+  protected ItemWorkListhomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemWorkListhomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemWorkListhomeBinding>inflateInternal(inflater, R.layout.item_work_listhome, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemWorkListhomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemWorkListhomeBinding bind(@NonNull View view) {
+    return (ItemWorkListhomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_work_listhome);
+  }
+}
