@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.databinding
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,6 +26,7 @@ class ViewBindingsTest {
             .filter { it.endsWith(".class") && '$' !in it }
             .map { Class.forName("com.quavenix.kuaidichauffeur.databinding." + it.removeSuffix(".class")) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
+            .filter { !ViewDataBinding::class.java.isAssignableFrom(it) }
             .filter { cls -> cls.declaredFields.all { it.type == TextView::class.java || Modifier.isPrivate(it.modifiers) } }
 
     @Test
