@@ -14,9 +14,9 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(13);
-    sIncludes.setIncludes(0, new String[] {"item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more"},
-        new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
+    sIncludes = new ViewDataBinding.IncludedLayouts(14);
+    sIncludes.setIncludes(1, new String[] {"item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more", "item_auspicious_day_more"},
+        new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
         new int[] {R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more, R.layout.item_auspicious_day_more});
   }
   @Nullable
@@ -25,12 +25,13 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
   private long mDirtyFlags = -1;
 
   public FragmentAuspiciousDayMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuspiciousDayMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ItemAuspiciousDayMoreBinding) bindings[1], (ItemAuspiciousDayMoreBinding) bindings[2], (ItemAuspiciousDayMoreBinding) bindings[3], (ItemAuspiciousDayMoreBinding) bindings[4], (ItemAuspiciousDayMoreBinding) bindings[5], (ItemAuspiciousDayMoreBinding) bindings[6], (ItemAuspiciousDayMoreBinding) bindings[7], (ItemAuspiciousDayMoreBinding) bindings[8], (ItemAuspiciousDayMoreBinding) bindings[9], (ItemAuspiciousDayMoreBinding) bindings[10], (ItemAuspiciousDayMoreBinding) bindings[11], (ItemAuspiciousDayMoreBinding) bindings[12]);
+    super(bindingComponent, root, 0, (ItemAuspiciousDayMoreBinding) bindings[2], (ItemAuspiciousDayMoreBinding) bindings[3], (ItemAuspiciousDayMoreBinding) bindings[4], (ItemAuspiciousDayMoreBinding) bindings[5], (ItemAuspiciousDayMoreBinding) bindings[6], (ItemAuspiciousDayMoreBinding) bindings[7], (ItemAuspiciousDayMoreBinding) bindings[8], (ItemAuspiciousDayMoreBinding) bindings[9], (ItemAuspiciousDayMoreBinding) bindings[10], (ItemAuspiciousDayMoreBinding) bindings[11], (ItemAuspiciousDayMoreBinding) bindings[12], (ItemAuspiciousDayMoreBinding) bindings[13]);
     ((View) bindings[0]).setTag(null);
+    ((View) bindings[1]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
