@@ -3,6 +3,7 @@ package com.draririo.middleagedperpetualcalendar.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +25,7 @@ public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding {
 
   private long mDirtyFlags = -1;
 
-  public DialogTimeSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public DialogTimeSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 

@@ -2,6 +2,7 @@ package com.draririo.middleagedperpetualcalendar.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +25,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
   private long mDirtyFlags = -1;
 
-  public FragmentAuspiciousDayMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public FragmentAuspiciousDayMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 

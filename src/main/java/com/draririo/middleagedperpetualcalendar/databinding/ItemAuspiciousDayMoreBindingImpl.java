@@ -2,6 +2,7 @@ package com.draririo.middleagedperpetualcalendar.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +21,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
 
   private long mDirtyFlags = -1;
 
-  public ItemAuspiciousDayMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public ItemAuspiciousDayMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 

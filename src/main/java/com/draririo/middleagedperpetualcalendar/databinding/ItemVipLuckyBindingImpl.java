@@ -3,6 +3,7 @@ package com.draririo.middleagedperpetualcalendar.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +29,7 @@ public class ItemVipLuckyBindingImpl extends ItemVipLuckyBinding {
 
   private long mDirtyFlags = -1;
 
-  public ItemVipLuckyBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public ItemVipLuckyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 

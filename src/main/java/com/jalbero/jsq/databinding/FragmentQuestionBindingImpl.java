@@ -3,6 +3,7 @@ package com.jalbero.jsq.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioGroup;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +24,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public FragmentQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 

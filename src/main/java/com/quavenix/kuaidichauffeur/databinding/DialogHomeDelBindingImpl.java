@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +22,7 @@ public class DialogHomeDelBindingImpl extends DialogHomeDelBinding {
 
   private long mDirtyFlags = -1;
 
-  public DialogHomeDelBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public DialogHomeDelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 

@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +16,7 @@ public class ItemRestListBindingImpl extends ItemRestListBinding {
 
   private long mDirtyFlags = -1;
 
-  public ItemRestListBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public ItemRestListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
