@@ -1,0 +1,36 @@
+// Stand-in for the maker's base framework (com.welsalia.base.coroutine): a job whose result or error reaches the callbacks.
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+
+    private var success: (suspend CoroutineScope.(T) -> Unit)? = null
+    private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+
+    init {
+        // Dispatched, not immediate: the callbacks are attached before the block's result arrives.
+        scope.launch(Dispatchers.Main) {
+            val result = try {
+                withContext(Dispatchers.IO) { block() }
+            } catch (e: Throwable) {
+                error?.invoke(this, e)
+                return@launch
+            }
+            success?.invoke(this, result)
+        }
+    }
+
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> {
+        success = block
+        return this
+    }
+
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> {
+        error = block
+        return this
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the maker's common module (com.welsalia.common.module.main): the main activity's ad and exit hooks; ads show nothing here.
+package com.welsalia.common.module.main
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.common.module.base.AhzyViewModel
+
+abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : BaseActivity<VB>() {
+
+    /** The native ad shown in the exit dialog; none. */
+    open fun getNativeAdId(): String? = null
+
+    /** Shows an ad, then runs [onClosed] with the reward; no ad shows, so it runs at once. */
+    fun showAd(onClosed: (Number) -> Unit) {
+        onClosed(0)
+    }
+
+    fun exitApp() {
+        finish()
+    }
+}
