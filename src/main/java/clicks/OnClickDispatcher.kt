@@ -3,7 +3,7 @@ package clicks
 import android.app.Dialog
 import android.view.View
 import android.widget.Button
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
 import com.darkempire78.opencalculator.NumberFormatter
@@ -31,7 +31,7 @@ class OnClickDispatcher(private val target: Any?, private val type: Int): View.O
         when(type) {
             0-> {
                 val activity = target as AhzyTeenagerLockedActivity
-                val router = Router.create(activity)
+                val router = IntentStarter.create(activity)
                 router.putExtra("type", 5)
                 router.startFragment(AhzyTeenagerInputPwdCommonFragment::class.java, "5")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -143,7 +143,7 @@ class OnClickDispatcher(private val target: Any?, private val type: Int): View.O
                     ).toDouble()
                     val data = CarValuationData(city, carId, carType, buyTimestamp, driveKm, buyPrice)
                     val context = fragment.requireContext()
-                    val router = Router.create(context)
+                    val router = IntentStarter.create(context)
                     router.putExtra("intent_car_data", data)
                     router.startFragment(CarValuationResultFragment::class.java, null)
                 }

@@ -3,11 +3,13 @@ package com.quavenix.kuaidichauffeur
 import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
 
 /** Hosts the app's top-level pages, one tab each. */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AhzyMainActivity<ViewBinding, AhzyViewModel>() {
 
     val tabs: List<Pair<String, () -> Fragment>> = listOf()
 

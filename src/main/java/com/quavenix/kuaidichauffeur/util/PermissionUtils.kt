@@ -1,7 +1,7 @@
 package com.quavenix.kuaidichauffeur.util
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import j4.i_2
 
 class PermissionUtils {
@@ -23,7 +23,7 @@ class PermissionUtils {
                 successCallBack.invoke()
                 return
             }
-            DialogBuilder.create(
+            bindDialog(
                 PermissionDialogLambda(
                     activity,
                     dialogDes,

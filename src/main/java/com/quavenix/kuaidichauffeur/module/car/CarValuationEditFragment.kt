@@ -2,16 +2,15 @@ package com.quavenix.kuaidichauffeur.module.car
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
 import com.quavenix.kuaidichauffeur.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 价格估值
  */
-class CarValuationEditFragment : MYBaseFragment() {
+class CarValuationEditFragment : MYBaseFragment<FragmentCarValuationEditBinding, MYBaseViewModel>() {
 
     companion object {
         const val MODE_DEFAULT = 0
@@ -20,13 +19,12 @@ class CarValuationEditFragment : MYBaseFragment() {
     /**
      * The same Koin instance is handed to the base class through createViewModel.
      */
-    private val mViewModel by viewModel<MYBaseViewModel>()
-    override fun createViewModel(): BaseViewModel = mViewModel
+    override val viewModel by viewModel<MYBaseViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = viewBinding<FragmentCarValuationEditBinding>()
+        val binding = mViewBinding
 
         binding.tvCommit.setOnClickListener {
         }

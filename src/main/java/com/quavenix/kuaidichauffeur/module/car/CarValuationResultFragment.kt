@@ -3,7 +3,6 @@ package com.quavenix.kuaidichauffeur.module.car
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.quavenix.kuaidichauffeur.data.bean.CarValuationData
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationResultBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
@@ -12,10 +11,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CarValuationResultFragment : MYBaseFragment() {
+class CarValuationResultFragment : MYBaseFragment<FragmentCarValuationResultBinding, MYBaseViewModel>() {
 
-    private val mViewModel by viewModel<MYBaseViewModel>()
-    override fun createViewModel(): BaseViewModel = mViewModel
+    override val viewModel by viewModel<MYBaseViewModel>()
 
     companion object {
         const val STATE_DEFAULT = 0
@@ -26,7 +24,7 @@ class CarValuationResultFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = viewBinding<FragmentCarValuationResultBinding>()
+        val binding = mViewBinding
 
 
 
@@ -53,7 +51,7 @@ class CarValuationResultFragment : MYBaseFragment() {
 
             // Pops two back-stack entries, so back also leaves the screen beneath this one.
             repeat(2){
-                popBackStack()
+                finishPage()
             }
 
         }

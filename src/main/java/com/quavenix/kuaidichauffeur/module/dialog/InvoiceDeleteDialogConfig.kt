@@ -14,11 +14,11 @@ class InvoiceDeleteDialogConfig(private val sureAction: () -> Unit) :
     (CommonBindDialog<DialogInvoiceDeleteBinding>) -> Unit {
 
     override fun invoke(self: CommonBindDialog<DialogInvoiceDeleteBinding>) {
-        self.w = R.layout.dialog_invoice_delete
-        self.m(0.7F)
-        self.n(Gravity.CENTER)
-        self.q(1F)
-        self.v = { binding: DialogInvoiceDeleteBinding, bindingPop: Dialog? ->
+        self.layoutResId = R.layout.dialog_invoice_delete
+        self.setDimAmount(0.7F)
+        self.setGravity(Gravity.CENTER)
+        self.setWidthScale(1F)
+        self.action = { binding: DialogInvoiceDeleteBinding, bindingPop: Dialog? ->
             binding.tvCancel.setOnSingleClickListener {
                 // bindingPop may be null, and then the tap closes nothing.
                 bindingPop?.dismiss()

@@ -19,13 +19,13 @@ class DatePickerSheetConfigurer(
 ) : (CommonBindDialog<DialogTimeHomeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTimeHomeBinding>) {
         with(dialog) {
-            q(1.0f)
-            r(DialogR.style.SheetDialogAnimation)
-            n(Gravity.BOTTOM)
-            l(false)
-            w = R.layout.dialog_time_home
-            r(2131952897)
-            v = { binding, sheet ->
+            setWidthScale(1.0f)
+            setAnimationStyle(DialogR.style.SheetDialogAnimation)
+            setGravity(Gravity.BOTTOM)
+            setOutsideCancelable(false)
+            layoutResId = R.layout.dialog_time_home
+            setAnimationStyle(2131952897)
+            action = { binding, sheet ->
                 binding.btnCancel.setOnClickListener {
                     sheet?.dismiss()
                 }
@@ -47,7 +47,7 @@ class DatePickerSheetConfigurer(
                         val da1 = DateUtils.formatTwoDigits(day1)
                         val mo2 = DateUtils.formatTwoDigits(month2)
                         val da2 = DateUtils.formatTwoDigits(day2)
-                        (homeFragment.k() as FragmentHomePageBinding).tvTime.text =
+                        homeFragment.mViewBinding.tvTime.text =
                             "$year1-$mo1-$da1" + "~$year2-$mo2-$da2"
                         // With two-digit month and day, yyyyMMdd integers sort like dates, e.g.
                         // 2025, 6, 7 gives 20250607, and 2099-12-31 still fits an Int.
@@ -55,9 +55,9 @@ class DatePickerSheetConfigurer(
                         val two = "$year2$mo2$da2".toInt()
                         // These are set before the launch so the query below reads this selection,
                         // and the !! there relies on it.
-                        homeFragment.s().startDate.value = one
-                        homeFragment.s().endDate.value = two
-                        val model = homeFragment.s()
+                        homeFragment.getViewModel().startDate.value = one
+                        homeFragment.getViewModel().endDate.value = two
+                        val model = homeFragment.getViewModel()
                         // 重新统计所选时间段内的数据
                         model.viewModelScope.launch {
                             val list = withContext(Dispatchers.IO) {
@@ -96,9 +96,9 @@ class DatePickerSheetConfigurer(
                 binding.solorWheelLayout1.setDefaultValue(DateEntity().apply {
                     // monthCountOne, Two and Three must be set before the sheet opens, since a
                     // null throws here.
-                    this.year = homeFragment.s().monthCountOne.get()!!.toInt()
-                    this.month = homeFragment.s().monthCountTwo.get()!!.toInt()
-                    this.day = homeFragment.s().monthCountThree.get()!!.toInt()
+                    this.year = homeFragment.getViewModel().monthCountOne.get()!!.toInt()
+                    this.month = homeFragment.getViewModel().monthCountTwo.get()!!.toInt()
+                    this.day = homeFragment.getViewModel().monthCountThree.get()!!.toInt()
                 })
             }
         }

@@ -11,12 +11,12 @@ class DeleteDialogConfigurer(
 ) : (CommonBindDialog<DialogHomeDelBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHomeDelBinding>) {
         with(dialog) {
-            n(Gravity.CENTER)
-            q(1.0f)
-            l(false)
-            k(false)
-            w = R.layout.dialog_home_del
-            v = { binding, sheet ->
+            setGravity(Gravity.CENTER)
+            setWidthScale(1.0f)
+            setOutsideCancelable(false)
+            setBackCancelable(false)
+            layoutResId = R.layout.dialog_home_del
+            action = { binding, sheet ->
                 binding.btnNo.setOnClickListener {
                     // Dismiss is skipped when no sheet is passed.
                     sheet?.dismiss()

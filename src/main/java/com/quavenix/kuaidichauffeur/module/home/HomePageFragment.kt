@@ -5,8 +5,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.util.ConfigUtil
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -18,13 +19,15 @@ import com.quavenix.kuaidichauffeur.data.bean.PriceBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
 import com.quavenix.kuaidichauffeur.util.DateUtils
+import config.PageHelper
 import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseListFragment() {
+class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, WorkInfoData>() {
     companion object {
         /**
          * Returns year-month-day with the last two parts padded; any failure is logged and a fixed
@@ -58,7 +61,7 @@ class HomePageFragment : MYBaseListFragment() {
         const val DEFAULT_VALUE = 0
     }
 
-    val viewModel by viewModel<HomePageViewModel>()
+    private val viewModel by viewModel<HomePageViewModel>()
     var workInfoData = WorkInfoData(0L, 20250702, "", 0F, "", "", 0F, "", "", "", "", "", "", 0F)
     lateinit var barChart: BarChart
     val priceBean = PriceBean(0F, 0F)
@@ -68,18 +71,18 @@ class HomePageFragment : MYBaseListFragment() {
      */
     val entries = arrayListOf<Any>()
     val labels = arrayListOf<Any>()
-    private val pageAdapter = com.welsalia.base.arch.list.c_2.a(this, R.layout.item_work)
+    private val pageAdapter = createPageAdapter(R.layout.item_work)
 
 
-    override fun n(view: View, bundle: Bundle?) {
-        super.n(view, bundle)
-        (k() as FragmentHomePageBinding).page = this
-        (k() as FragmentHomePageBinding).viewModel = viewModel
-        (k() as FragmentHomePageBinding).lifecycleOwner = this
-        barChart = (k() as FragmentHomePageBinding).barChart
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        barChart = mViewBinding.barChart
 
-        if (com.welsalia.common.util.a_2.c()) {
-            (k() as FragmentHomePageBinding).lvVip.visibility = View.GONE
+        if (ConfigUtil.isSwitchOn()) {
+            mViewBinding.lvVip.visibility = View.GONE
         }
 
 
@@ -89,7 +92,7 @@ class HomePageFragment : MYBaseListFragment() {
         val three = viewModel.dayCountThree.get()
         loadChartData("$one-$two-$three")
 
-        viewModel.o()
+        viewModel.loadData()
 
         viewModel.viewModelScope.launch {
             val it = viewModel.weekList()
@@ -152,7 +155,7 @@ class HomePageFragment : MYBaseListFragment() {
         barChart.animateY(1000)
     }
 
-    override fun c(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WorkInfoData, position: Int) {
 
         val item = item as WorkInfoData
         view.findViewById<ImageView>(R.id.imgEdit).setOnClickListener {
@@ -165,25 +168,25 @@ class HomePageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun t(): l.b_2.a_2 {
-        return super.t().apply {
-            f = R.layout.head_work
+    override fun getLayoutConfig(): PageHelper.Config {
+        return super.getLayoutConfig().apply {
+            layoutId = R.layout.head_work
         }
     }
 
-    override fun w() = pageAdapter
+    override fun getPageAdapter() = pageAdapter
 
-    override fun v(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun s(): HomePageViewModel {
+    override fun getViewModel(): HomePageViewModel {
         return viewModel
     }
 
-    @zf.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WorkRefreshEvent) {
-        viewModel.o()
+        viewModel.loadData()
 
         // This is the same refresh as in n(), and both copies must change together.
         viewModel.viewModelScope.launch {
@@ -209,7 +212,7 @@ class HomePageFragment : MYBaseListFragment() {
         }
     }
 
-    @zf.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WorkUpdateEvent) {
         val one = viewModel.dayCountOne.get()
         val two = viewModel.dayCountTwo.get()
@@ -219,8 +222,8 @@ class HomePageFragment : MYBaseListFragment() {
 
     fun loadChartData(formatTime: String) {
         // The success and failure handlers below are both attached to this one request.
-        val request = BaseViewModel.c(viewModel) { viewModel.loadByDay(formatTime) }
-        com.welsalia.base.coroutine.a_2.d(request) {
+        val request = viewModel.execute { viewModel.loadByDay(formatTime) }
+        request.onSuccess {
             viewModel.dayData.value = it
             val one = viewModel.dayCountOne.get()
             // Padding keeps each part two digits wide, e.g. 7 becomes 07, so the joined key has a
@@ -231,7 +234,7 @@ class HomePageFragment : MYBaseListFragment() {
             viewModel.selectedDate.value = "$one-$two-$three "
             viewModel.selectedDateKey.value = "$one$two$three".toInt()
             viewModel.selectedDateKeyCopy.value = "$one$two$three".toInt()
-            (k() as FragmentHomePageBinding).tvTime.text = viewModel.selectedDate.value.toString()
+            mViewBinding.tvTime.text = viewModel.selectedDate.value.toString()
 
             viewModel.viewModelScope.launch {
                 viewModel.totalFee()
@@ -258,7 +261,7 @@ class HomePageFragment : MYBaseListFragment() {
                 viewModel.pieChart()
             }
         }
-        com.welsalia.base.coroutine.a_2.c(request) {
+        request.onError {
             // On failure dayData and the dates stay as they were, and only the message is passed
             // on.
             bh.a_2.a.c(it.message.toString())

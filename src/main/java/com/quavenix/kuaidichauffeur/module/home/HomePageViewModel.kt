@@ -3,7 +3,6 @@ package com.quavenix.kuaidichauffeur.module.home
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.a_2
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.data.bean.ByDay
@@ -35,10 +34,7 @@ class HomePageViewModel(app: Application, private val mainApi: MyApi) :
         }
 
     fun delete(workInfoList: WorkInfoData, success: () -> Unit) {
-        a_2.d(
-            c { workInfoDao.deleteById(workInfoList.id) },
-            { success() }
-        )
+        execute { workInfoDao.deleteById(workInfoList.id) }.onSuccess { success() }
     }
 
     val dayCountOne = ObservableField(CalendarHelper.currentYear())

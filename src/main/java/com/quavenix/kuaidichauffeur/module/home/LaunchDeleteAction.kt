@@ -6,14 +6,15 @@ import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
 import toast.ToastUtil
+import org.greenrobot.eventbus.EventBus
 
 class LaunchDeleteAction(
     private val fragment: HomePageFragment,
     private val item: WorkInfoData
 ) : () -> Unit {
     override fun invoke() {
-        fragment.s().viewModelScope.launch {
-            val data = fragment.s().loadWorkInfo(item.time)
+        fragment.getViewModel().viewModelScope.launch {
+            val data = fragment.getViewModel().loadWorkInfo(item.time)
             // Only a different record sharing item's time has its total adjusted; when both ids
             // match, no update runs.
             if (data.id != item.id) {
@@ -21,7 +22,7 @@ class LaunchDeleteAction(
                 // Removes item's share from the stored total, e.g. allprice 300 with price 50
                 // gives 250.
                 val oldallprice = data.allprice.minus(moneyPri)
-                fragment.s().update(
+                fragment.getViewModel().update(
                     WorkInfoData(
                         data.time,
                         data.carname,
@@ -43,15 +44,15 @@ class LaunchDeleteAction(
             }
             // Both deletes run in this order, and each callback reloads the list and posts both
             // events.
-            fragment.s().delete(data) {
-                fragment.s().loadData()
-                zf.c_2.b().e(WorkRefreshEvent())
-                zf.c_2.b().e(WorkUpdateEvent())
+            fragment.getViewModel().delete(data) {
+                fragment.getViewModel().loadData()
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
-            fragment.s().delete(item) {
-                fragment.s().loadData()
-                zf.c_2.b().e(WorkRefreshEvent())
-                zf.c_2.b().e(WorkUpdateEvent())
+            fragment.getViewModel().delete(item) {
+                fragment.getViewModel().loadData()
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         }
     }

@@ -13,6 +13,6 @@ internal class InvoiceDetailAddLambda(
     override fun invoke(it: View) {
         val context = fragment.requireContext()
         FragmentStarter.Companion.from(context).start(AddInvoiceFragment::class.java, null)
-        fragment.closePage()
+        fragment.finishPage()
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentStarter
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceDetailBinding
@@ -195,7 +195,7 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
 
         }
         // sureAction runs only when the dialog is confirmed.
-        buildDialog( InvoiceDeleteDialogConfig( sureAction ) )
+        bindDialog( InvoiceDeleteDialogConfig( sureAction ) )
             .show( dialog.context as FragmentActivity )
 
     }

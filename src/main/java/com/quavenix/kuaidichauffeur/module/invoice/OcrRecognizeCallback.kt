@@ -1,7 +1,5 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 
 class OcrRecognizeCallback(
     private val fragment: InvoiceFragment,
@@ -11,8 +9,8 @@ class OcrRecognizeCallback(
         fragment.showRecognizing()
         // Only FetchNextPageCoroutine receives result; ProcessPathCoroutine and OcrFailedAction
         // get just the path or the fragment.
-        val coroutine = BaseViewModel.c(fragment.viewModel, FetchNextPageCoroutine(fragment, path, result))
-        a_2.d(coroutine, ProcessPathCoroutine(fragment, path))
-        a_2.c(coroutine, OcrFailedAction(fragment))
+        val coroutine = fragment.viewModel.execute(FetchNextPageCoroutine(fragment, path, result))
+        coroutine.onSuccess(ProcessPathCoroutine(fragment, path))
+        coroutine.onError(OcrFailedAction(fragment))
     }
 }

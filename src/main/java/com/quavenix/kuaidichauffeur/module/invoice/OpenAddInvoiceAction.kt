@@ -1,5 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
+import com.welsalia.base.util.FragmentStarter
 import android.view.View
 
 class OpenAddInvoiceAction(
@@ -9,7 +10,7 @@ class OpenAddInvoiceAction(
      * Opens AddInvoiceFragment without arguments; the clicked view is not read.
      */
     override operator fun invoke(view: View) {
-        com.welsalia.base.util.e.a_2.b(fragment.requireContext())
-            .a(AddInvoiceFragment::class.java, null)
+        FragmentStarter.from(fragment.requireContext())
+            .start(AddInvoiceFragment::class.java, null)
     }
 }

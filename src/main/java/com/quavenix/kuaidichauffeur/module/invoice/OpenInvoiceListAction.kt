@@ -1,5 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
+import com.welsalia.base.util.FragmentStarter
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 
 class OpenInvoiceListAction(
@@ -9,7 +10,7 @@ class OpenInvoiceListAction(
      * Every invoice opens the same list fragment, passing null as arguments.
      */
     override operator fun invoke(data: InvoiceData) {
-        com.welsalia.base.util.e.a_2.b(fragment.requireContext())
-            .a(InvoiceListFragment::class.java, null)
+        FragmentStarter.from(fragment.requireContext())
+            .start(InvoiceListFragment::class.java, null)
     }
 }

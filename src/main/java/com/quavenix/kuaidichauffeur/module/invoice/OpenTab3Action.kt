@@ -1,5 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
+import com.welsalia.base.util.FragmentStarter
 import android.view.View
 
 class OpenTab3Action(
@@ -7,7 +8,7 @@ class OpenTab3Action(
 ) : (View) -> Unit {
     override operator fun invoke(view: View) {
         // Opens Tab3Fragment with null arguments; the clicked view is not read.
-        com.welsalia.base.util.e.a_2.b(fragment.requireContext())
-            .a(Tab3Fragment::class.java, null)
+        FragmentStarter.from(fragment.requireContext())
+            .start(Tab3Fragment::class.java, null)
     }
 }

@@ -15,7 +15,7 @@ class ReceiptDialogBinder(
     override fun invoke(dialog: CommonBindDialog) {
         with(dialog) {
             // 弹窗布局
-            layoutRes = 2131558523
+            layoutResId = 2131558523
             setWidthScale(1.0f)
             setGravity(Gravity.BOTTOM)
 

@@ -12,7 +12,7 @@ class SaveDetailClick(
         // initialized works as an edit-mode flag: a click while it is false only enters edit mode,
         // the next one validates and saves.
         if (fragment.initialized) {
-            val dataBinding = fragment.binding()
+            val dataBinding = fragment.getBinding()
             when {
                 dataBinding.etName.text.isEmpty() -> {
                     ToastUtil.show(fragment, "请输入企业名称")
@@ -38,7 +38,7 @@ class SaveDetailClick(
                             System.currentTimeMillis(),
                         )
                     )
-                    fragment.navigateBack()
+                    fragment.finishPage()
                 }
             }
         }

@@ -7,7 +7,7 @@ class SaveInvoiceAction(
     private val fragment: AddInvoiceFragment,
 ) : () -> Unit {
     override operator fun invoke() {
-        val dataBinding = fragment.binding()
+        val dataBinding = fragment.getBinding()
         // Fields are stored as typed, empty optional ones as empty strings; initialized becomes
         // the default flag and the save time the timestamp.
         InvoiceStorage.saveInvoice(
@@ -23,6 +23,6 @@ class SaveInvoiceAction(
                 System.currentTimeMillis()
             )
         )
-        fragment.navigateBack()
+        fragment.finishPage()
     }
 }

@@ -8,7 +8,7 @@ class SubmitInvoiceClick(
     private val fragment: AddInvoiceFragment,
 ) : (View) -> Unit {
     override operator fun invoke(view: View) {
-        val dataBinding = fragment.binding()
+        val dataBinding = fragment.getBinding()
         // Name is checked before tax number, so only the first empty one is reported; the other
         // fields may stay empty, and saving waits for confirmation.
         when {

@@ -12,7 +12,7 @@ class Tab3Vm(app: Application) : BaseListViewModel<HomePageBean>(app) {
     val loadingMore = MutableLiveData(false)
 
     // Loads every stored record and sorts it by the comparator of the current sort mode
-    override fun a(): Any? {
+    override suspend fun fetchAll(): List<HomePageBean>? {
         val invoices = LitePal
             .findAll(HomePageBean::class.java)
         // Any sortMode other than 1, 2 or 3, null included, uses the default comparator;

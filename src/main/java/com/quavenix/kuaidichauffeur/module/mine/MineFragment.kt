@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.VipPrefs
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
@@ -55,7 +55,7 @@ class MineFragment : AhzyMineFragment() {
     }
     override fun openVipPage() {
         // Opens VipFragment with no arguments.
-        FragmentNavigator.Starter.from(this).start(VipFragment::class.java, null)
+        FragmentStarter.from(this).start(VipFragment::class.java, null)
     }
     override fun getViewModel(): BaseViewModel {
         // Returns this fragment's Koin-provided MineViewModel to the base class.

@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.module.rest
 import event.RestAddedEvent
 import event.RestListRefreshEvent
 import toast.ToastUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 添加成功的操作。
@@ -18,8 +19,8 @@ class AddSuccessAction(
     override fun invoke() {
         ToastUtil.showToast(fragment, "添加成功")
         if (fragment.viewModel.restInfo != null) {
-            zf.c_2.b().e(RestListRefreshEvent())
+            EventBus.getDefault().post(RestListRefreshEvent())
         }
-        zf.c_2.b().e(RestAddedEvent())
+        EventBus.getDefault().post(RestAddedEvent())
     }
 }

@@ -1,7 +1,7 @@
 package com.quavenix.kuaidichauffeur.module.rest
 
 import android.view.View
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.quavenix.kuaidichauffeur.bao.RestInfoData
 
@@ -10,7 +10,7 @@ class DeleteClickListener(private val fragment: RestFragment, private val item: 
         // Only the confirmation dialog opens here; the item is handed to DeleteItemAction through
         // the configurer.
         fragment.requireActivity().let { activity ->
-            buildDialog(DeleteDialogConfigurer(DeleteItemAction(fragment, item))).show(activity)
+            bindDialog(DeleteDialogConfigurer(DeleteItemAction(fragment, item))).show(activity)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

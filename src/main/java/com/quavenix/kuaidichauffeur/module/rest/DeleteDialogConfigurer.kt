@@ -23,13 +23,13 @@ class DeleteDialogConfigurer(
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogHomeDelBinding>) {
         bindDialog.apply {
-            n(Gravity.CENTER)
-            q(1.0f)
-            l(false)
-            k(false)
+            setGravity(Gravity.CENTER)
+            setWidthScale(1.0f)
+            setOutsideCancelable(false)
+            setBackCancelable(false)
             // Must stay dialog_home_del, the layout DialogHomeDelBinding is generated from.
-            w = R.layout.dialog_home_del
-            v = DeleteDialogBinder(dodel, this)
+            layoutResId = R.layout.dialog_home_del
+            action = DeleteDialogBinder(dodel, this)
         }
     }
 }

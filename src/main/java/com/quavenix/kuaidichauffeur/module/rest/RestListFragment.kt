@@ -43,39 +43,39 @@ class RestListFragment : MYBaseFragment<FragmentRestlistBinding, RestListViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // With no record passed in, the fields and pictures are left as the layout defines them.
         viewModel.restInfo?.apply {
-            binding.etName.setText(viewModel.restInfo?.name)
-            binding.etWrite.setText(viewModel.restInfo?.write)
+            mViewBinding.etName.setText(viewModel.restInfo?.name)
+            mViewBinding.etWrite.setText(viewModel.restInfo?.write)
 
             picture1 = image1
             Glide.with(requireContext())
                 .load(picture1)
-                .into(binding.ivPicture1)
-            binding.ivPicture1.visibility = View.VISIBLE
+                .into(mViewBinding.ivPicture1)
+            mViewBinding.ivPicture1.visibility = View.VISIBLE
 
 
             picture2 = image2
             Glide.with(requireContext())
                 .load(picture2)
-                .into(binding.ivPicture2)
-            binding.ivPicture2.visibility = View.VISIBLE
+                .into(mViewBinding.ivPicture2)
+            mViewBinding.ivPicture2.visibility = View.VISIBLE
 
             picture3 = image3
             Glide.with(requireContext())
                 .load(picture3)
-                .into(binding.ivPicture3)
-            binding.ivPicture3.visibility = View.VISIBLE
+                .into(mViewBinding.ivPicture3)
+            mViewBinding.ivPicture3.visibility = View.VISIBLE
 
             picture4 = image4
             Glide.with(requireContext())
                 .load(picture4)
-                .into(binding.ivPicture4)
-            binding.ivPicture4.visibility = View.VISIBLE
+                .into(mViewBinding.ivPicture4)
+            mViewBinding.ivPicture4.visibility = View.VISIBLE
 
 
         }

@@ -14,7 +14,7 @@ class RestViewModel(
     /**
      * A null result from queryAll gives an empty list instead of an error.
      */
-    override fun loadData(): MutableList<RestInfoData> {
+    override suspend fun fetchAll(): MutableList<RestInfoData> {
         val restList = mutableListOf<RestInfoData>()
 
             val result = dao.queryAll() ?: return restList

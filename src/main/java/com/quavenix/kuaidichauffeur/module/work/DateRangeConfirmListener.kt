@@ -40,7 +40,7 @@ class DateRangeConfirmListener(
             // orders them like the dates.
             fragment.viewModel.startDate.value = "$beginYear$month$day".toInt()
             fragment.viewModel.endDate.value = "$endYear$month1$day1".toInt()
-            fragment.viewModel.reload()
+            fragment.viewModel.loadData()
             // The dialog closes only after a valid range has been applied.
             dialog?.dismiss()
         }

@@ -11,13 +11,13 @@ import com.quavenix.kuaidichauffeur.databinding.DialogHomeDelBinding
 class DeleteDialogConfigLambda(private val onDelete: () -> Unit) :
     (CommonBindDialog<DialogHomeDelBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogHomeDelBinding>) {
-        bindDialog.n(Gravity.CENTER)
-        bindDialog.q(1f)
-        bindDialog.l(false)
-        bindDialog.k(false)
-        bindDialog.w = R.layout.dialog_home_del
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.setWidthScale(1f)
+        bindDialog.setOutsideCancelable(false)
+        bindDialog.setBackCancelable(false)
+        bindDialog.layoutResId = R.layout.dialog_home_del
         // The binder keeps bindDialog so Yes can dismiss it after onDelete.
         val binder = DeleteDialogBinder(onDelete, bindDialog)
-        bindDialog.v = binder
+        bindDialog.action = binder
     }
 }

@@ -1,13 +1,12 @@
 package com.quavenix.kuaidichauffeur.module.work
 
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.BaseViewModel
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import event.WorkRefreshEvent
 import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
 import toast.ToastUtil
-import zf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class LaunchItemUpdateLambda(
     private val fragment: WorkFragment,
@@ -25,21 +24,21 @@ class LaunchItemUpdateLambda(
                 val viewModel = fragment.viewModel
                 // 以新记录写入（不沿用原 id）
                 val updated = price.copy(id = 0L, allprice = business)
-                BaseViewModel.c(viewModel) { viewModel.workInfoDao.insert(updated) }.d({
+                viewModel.execute { viewModel.workInfoDao.insert(updated) }.onSuccess {
                     ToastUtil.show(fragment, "删除，并更新数据库！")
-                })
+                }
             }
             // The stored record and the item are both deleted. Each delete reloads the list and
             // posts both events.
             fragment.viewModel.delete(price) {
-                fragment.viewModel.loadList()
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                fragment.viewModel.loadData()
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
             fragment.viewModel.delete(item) {
-                fragment.viewModel.loadList()
-                c_2.b().e(WorkRefreshEvent())
-                c_2.b().e(WorkUpdateEvent())
+                fragment.viewModel.loadData()
+                EventBus.getDefault().post(WorkRefreshEvent())
+                EventBus.getDefault().post(WorkUpdateEvent())
             }
         }
     }

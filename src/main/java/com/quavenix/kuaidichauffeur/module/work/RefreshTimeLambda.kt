@@ -19,6 +19,6 @@ class RefreshTimeLambda(private val fragment: WorkFragment) {
         fragment.viewModel.startDate.value = "$year$month${day}".toInt()
         fragment.viewModel.endDate.value = "$year$month${day}".toInt()
         fragment.binding.tvTime.text = fragment.viewModel.timeText.value.toString()
-        fragment.viewModel.reload()
+        fragment.viewModel.loadData()
     }
 }

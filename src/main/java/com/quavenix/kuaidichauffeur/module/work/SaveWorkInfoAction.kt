@@ -85,8 +85,8 @@ class SaveWorkInfoAction(
         }
         // 发送清除照片消息
         c_2.b().e(DeleteAllPhotoEvent())
-        // The photo clearing and fragment.p() run after either branch, not inside the save
+        // The photo clearing and fragment.finishPage() run after either branch, not inside the save
         // callback.
-        fragment.p()
+        fragment.finishPage()
     }
 }

@@ -8,16 +8,16 @@ import com.quavenix.kuaidichauffeur.databinding.DialogTimeOneBinding
 class TimeDialogConfigLambda(private val fragment: WorkFragment) :
     (CommonBindDialog<DialogTimeOneBinding>) -> Unit {
     override fun invoke(bd: CommonBindDialog<DialogTimeOneBinding>) {
-        bd.q(1.0f)
+        bd.setWidthScale(1.0f)
         // This style comes from the dialog library's R. The layout and the second style come from
         // the app's R, hence the full names.
-        bd.r(R.style.SheetDialogAnimation)
-        bd.n(Gravity.BOTTOM)
-        bd.l(false)
-        bd.w = com.quavenix.kuaidichauffeur.R.layout.dialog_time_one
+        bd.setAnimationStyle(R.style.SheetDialogAnimation)
+        bd.setGravity(Gravity.BOTTOM)
+        bd.setOutsideCancelable(false)
+        bd.layoutResId = com.quavenix.kuaidichauffeur.R.layout.dialog_time_one
         // r runs twice, with the library animation style first and BottomDialogStyle second.
-        bd.r(com.quavenix.kuaidichauffeur.R.style.BottomDialogStyle)
-        bd.v =
+        bd.setAnimationStyle(com.quavenix.kuaidichauffeur.R.style.BottomDialogStyle)
+        bd.action =
             TimeDialogBinder(bd, fragment)
     }
 }

@@ -10,21 +10,21 @@ import com.quavenix.kuaidichauffeur.databinding.FragmentWorklistBinding
 import com.quavenix.kuaidichauffeur.util.DateUtils
 
 class TimeDialogConfigurer(private val fragment: WorkListFragment) {
-    operator fun invoke(dialog: CommonBindDialog) {
+    operator fun invoke(dialog: CommonBindDialog<DialogTimeBinding>) {
         dialog.apply {
-            q(1.0f)
-            r(R.style.SheetDialogAnimation)
-            n(Gravity.BOTTOM)
-            l(false)
-            w = com.quavenix.kuaidichauffeur.R.layout.dialog_time
-            r(com.quavenix.kuaidichauffeur.R.style.Main_Style)
-            v = { binding: DialogTimeBinding, dlg: Dialog? ->
+            setWidthScale(1.0f)
+            setAnimationStyle(R.style.SheetDialogAnimation)
+            setGravity(Gravity.BOTTOM)
+            setOutsideCancelable(false)
+            layoutResId = com.quavenix.kuaidichauffeur.R.layout.dialog_time
+            setAnimationStyle(com.quavenix.kuaidichauffeur.R.style.Main_Style)
+            action = { binding: DialogTimeBinding, dlg: Dialog? ->
                 binding.btnCancel.setOnClickListener {
                     dlg?.dismiss()
                 }
                 binding.btnConfirm.setOnClickListener {
                     // On confirm, the picked date goes to tvTime as year-month-day, with month and
-                    // day padded to two digits. fragment.k() must be a FragmentWorklistBinding, or
+                    // day padded to two digits. fragment.mViewBinding must be a FragmentWorklistBinding, or
                     // the cast throws.
                     val year = binding.solorWheelLayout.getSelectedYear()
                     val month = binding.solorWheelLayout.getSelectedMonth()
@@ -34,7 +34,7 @@ class TimeDialogConfigurer(private val fragment: WorkListFragment) {
                     val formattedMonth = DateUtils.formatTwoDigits(month)
                     val formattedDay = DateUtils.formatTwoDigits(day)
 
-                    (fragment.k() as FragmentWorklistBinding).tvTime.text =
+                    fragment.mViewBinding.tvTime.text =
                         "$year-$formattedMonth-$formattedDay"
                     dlg?.dismiss()
                 }

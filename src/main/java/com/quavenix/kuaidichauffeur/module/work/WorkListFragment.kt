@@ -29,7 +29,7 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
      * bundle.
      */
     object Launcher {
-        fun launch(any: MYBaseListFragment, workData: WorkInfoData?, priceBean: PriceBean?) {
+        fun launch(any: MYBaseListFragment<*, *, *>, workData: WorkInfoData?, priceBean: PriceBean?) {
             IntentStarter.create(any)
                 .with("work_data", workData)
                 .with("price", priceBean)
@@ -55,12 +55,12 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Price-table values fill the form first; a passed work record overwrites them below.
-        binding.etPlace.setText("${viewModel.priceBean?.price}")
-        binding.etDistance.setText("${viewModel.priceBean?.distance}")
+        mViewBinding.etPlace.setText("${viewModel.priceBean?.price}")
+        mViewBinding.etDistance.setText("${viewModel.priceBean?.distance}")
         viewModel.workInfo?.let {
             // time holds the date as a yyyyMMdd number, e.g. 20250702 is shown as "2025-07-02". A
             // value in any other form makes parse throw.
@@ -69,36 +69,36 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
             val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val parsed: Date = inputFormat.parse(date)!!
             val formatted = outputFormat.format(parsed)
-            binding.tvTime.text = formatted
-            binding.etCarname.setText(it.carname)
-            binding.etDistance.setText("${it.distance}")
-            binding.etFirstplace.setText(it.firstspace)
-            binding.etEndplace.setText(it.endspace)
-            binding.etPlace.setText("${it.price}")
+            mViewBinding.tvTime.text = formatted
+            mViewBinding.etCarname.setText(it.carname)
+            mViewBinding.etDistance.setText("${it.distance}")
+            mViewBinding.etFirstplace.setText(it.firstspace)
+            mViewBinding.etEndplace.setText(it.endspace)
+            mViewBinding.etPlace.setText("${it.price}")
             price = it.price
-            binding.etUsername.setText(it.username)
-            binding.etWrite.setText(it.write)
+            mViewBinding.etUsername.setText(it.username)
+            mViewBinding.etWrite.setText(it.write)
 
             picture1 = it.image1
             // Load the image and show its frame only for a filled slot.
             if (picture1 != ZERO.toString()){
-                Glide.with(requireContext()).load(picture1).into(binding.ivPicture1)
-                binding.flImage1.visibility = View.VISIBLE
+                Glide.with(requireContext()).load(picture1).into(mViewBinding.ivPicture1)
+                mViewBinding.flImage1.visibility = View.VISIBLE
             }
             picture2 = it.image2
             if (picture2 != ZERO.toString()){
-                Glide.with(requireContext()).load(picture2).into(binding.ivPicture2)
-                binding.flImage2.visibility = View.VISIBLE
+                Glide.with(requireContext()).load(picture2).into(mViewBinding.ivPicture2)
+                mViewBinding.flImage2.visibility = View.VISIBLE
             }
             picture3 = it.image3
             if (picture3 != ZERO.toString()){
-                Glide.with(requireContext()).load(picture3).into(binding.ivPicture3)
-                binding.flImage3.visibility = View.VISIBLE
+                Glide.with(requireContext()).load(picture3).into(mViewBinding.ivPicture3)
+                mViewBinding.flImage3.visibility = View.VISIBLE
             }
             picture4 = it.image4
             if (picture4 != ZERO.toString()){
-                Glide.with(requireContext()).load(picture4).into(binding.ivPicture4)
-                binding.flImage4.visibility = View.VISIBLE
+                Glide.with(requireContext()).load(picture4).into(mViewBinding.ivPicture4)
+                mViewBinding.flImage4.visibility = View.VISIBLE
             }
         } ?: run {
             // Month and day are not padded here, e.g. "2025-7-2". This exact string is both the
@@ -116,7 +116,7 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
             val formattedMonth = DateUtils.formatTwoDigits(viewModel.month.get()!!)
             val formattedDay = DateUtils.formatTwoDigits(viewModel.day.get()!!)
             viewModel.selectedDate.value = "${viewModel.year.get()}-${formattedMonth}-${formattedDay} "
-            binding.tvTime.text = viewModel.selectedDate.value.toString()
+            mViewBinding.tvTime.text = viewModel.selectedDate.value.toString()
         }
         ActivityHelper.runWithActivity(requireActivity()) {
 

@@ -3,7 +3,6 @@ package com.quavenix.kuaidichauffeur.module.work
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.data.bean.ByDay
@@ -20,7 +19,7 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
     val workInfoDao: WorkDao =
         MyDatabase.DatabaseProvider.getInstance(app).workDao()
 
-    override fun loadWorkList(): List<WorkInfoData>? {
+    override suspend fun fetchAll(): List<WorkInfoData>? {
         val list = mutableListOf<WorkInfoData>()
         // Both range ends must be set, or the !! throws. A null result from the DAO gives an empty
         // list, never null.
@@ -53,7 +52,7 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
 
     fun delete(workInfoList: WorkInfoData, success: () -> Unit) {
         workInfoList.let {
-            BaseViewModel.c(this) { workInfoDao.deleteById(it.id) }.d({ success() })
+            execute { workInfoDao.deleteById(it.id) }.onSuccess { success() }
         }
     }
 

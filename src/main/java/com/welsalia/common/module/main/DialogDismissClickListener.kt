@@ -22,11 +22,11 @@ class DialogDismissClickListener(
             0 -> {
                 val activity = arg as AhzyMainActivity<*, *>
                 dialog?.dismiss()
-                activity.showAd(MainStatusKeys.INSTANCE)
+                activity.showAd(MainStatusKeys)
             }
 
             1 -> {
-                val fragment = arg as CommonBindDialog
+                val fragment = arg as CommonBindDialog<*>
                 dialog?.dismiss()
                 fragment.requireActivity().finish()
             }

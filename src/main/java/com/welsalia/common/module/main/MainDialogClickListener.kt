@@ -38,7 +38,7 @@ class MainDialogClickListener(
             // and isSolar becomes false.
             1 -> {
                 val viewBinding = arg1 as DialogSelectTimeSolorBinding
-                val dialog = arg2 as CommonBindDialog
+                val dialog = arg2 as CommonBindDialog<*>
                 val calendarFragment = arg3 as CalenderFragment
                 viewBinding.tv1.background = dialog.context?.resources?.getDrawable(R.drawable.dialog_calendar_n)
                 viewBinding.tv2.background = dialog.context?.resources?.getDrawable(R.drawable.dialog_calendar_s)

@@ -66,7 +66,7 @@ class MainMultiClickListener(
                 val context = fragment.requireContext()
                 val buyTime = binding.tvBuyTime.text.toString()
                 val onTimeSelectListener = BuyTimeSetter(binding)
-                val datePicker = with(context as BaseActivity) {
+                val datePicker = with(context as BaseActivity<*>) {
                     val dtPicker = DatePicker(this)
                     dtPicker.b?.setBackgroundResource(R.drawable.bg_white_corner_20)
                     dtPicker.k.run {

@@ -16,12 +16,12 @@ fun bindTimeSelectDialog(bean: DateLunarEntity,dialogTime: String,fragment: VipL
                          lunar: (LunarDate) -> Unit,
                          fromYmdLunar: Ref.ObjectRef<LunarDate>, time: Int
 ) = { dialog: CommonBindDialog ->
-    dialog.q(1.0f)
-    dialog.p(0.0f)
-    dialog.n(Gravity.CENTER)
-    dialog.w = R.layout.dialog_almanac_select_time
-    dialog.r(R.style.bottom_menu_animation)
-    dialog.v = TimeSelectDialogLambda(
+    dialog.setWidthScale(1.0f)
+    dialog.setHeightScale(0.0f)
+    dialog.setGravity(Gravity.CENTER)
+    dialog.layoutResId = R.layout.dialog_almanac_select_time
+    dialog.setAnimationStyle(R.style.bottom_menu_animation)
+    dialog.action = TimeSelectDialogLambda(
         bean, dialogTime, fragment, call, lunar,
         fromYmdLunar, time, dialog
     )

@@ -25,7 +25,7 @@ class DialogClickListener(
         when (kind){
             0->{
                 binding as DialogAlmanacSelectTimeBinding
-                target as CommonBindDialog
+                target as CommonBindDialog<*>
                 listener as VipLuckyFragment
                 // If context or resources is null, the background is set to null.
                 binding.tv1.background=target.context?.resources?.getDrawable(R.drawable.shape_12)

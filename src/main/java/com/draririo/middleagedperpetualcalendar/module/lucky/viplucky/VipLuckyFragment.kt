@@ -44,9 +44,9 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         binding.lifecycleOwner = this@VipLuckyFragment
         viewModel.execute {
             viewModel.getByDay(dateFormat.format(Date(System.currentTimeMillis())))
-        }.catchSuccess {
+        }.onSuccess {
             binding.startTimeTv.text = it!!.nian.toString() + "." + it.yue + "." + it.ri + " 周" + it.xingqi!!.c + " ${it.yinli!!.cyue}月${it.yinli!!.cri}"
-        }.catchMessage {
+        }.onError {
             Logger.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")
         }
@@ -73,7 +73,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val dataList= list
         val vipAdapter = object :
             CommonAdapter<ByDay>(
-                39, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), com.google.gson.internal.b_2(), null, null, null
+                39, ListHelper.getSimpleItemCallback(), { _, _, _ -> }
             ) {
             override val layoutId: Int
                 get() = R.layout.item_vip_lucky
@@ -186,7 +186,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-1-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         // Checked and unchecked results go to separate lists. Nothing here clears
                         // either list, so repeated deliveries add more entries.
                         if (isXiuxi)
@@ -196,7 +196,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                         // The list is rebuilt after every single response, so rows appear in the
                         // order the requests finish, not in day order.
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -207,13 +207,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-2-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -224,13 +224,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-3-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -242,13 +242,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-4-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -260,13 +260,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-5-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -278,13 +278,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-6-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -296,13 +296,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-7-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -314,13 +314,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-8-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -332,13 +332,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-9-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -350,13 +350,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-10-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -369,13 +369,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-11-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -388,13 +388,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     val date = "2024-12-${day.dayEx}"
                     viewModel.execute {
                         viewModel.getByDay(date)
-                    }.catchSuccess {
+                    }.onSuccess {
                         if (isXiuxi)
                             selectedDays.add(it)
                         else
                             cachedDays.add(it)
                         initVipRv(if (isXiuxi) selectedDays else cachedDays)
-                    }.catchMessage {
+                    }.onError {
 
                     }
                 }
@@ -447,7 +447,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // picker submits a default-constructed ChineseDate.
         var temp = ChineseDate()
         bindDialog<DialogTimeSelectBinding> {
-            layoutId = R.layout.dialog_time_select
+            layoutResId = R.layout.dialog_time_select
             action = { dialogBinding, dialog ->
                 dialogBinding.entity = entity
                 dialogBinding.dialogTime = originString
@@ -492,9 +492,9 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     private fun loadStartDay(formatTime: String) {
         viewModel.execute {
             viewModel.getByDay(formatTime)
-        }.catchSuccess {
+        }.onSuccess {
             binding.startTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
-        }.catchMessage {
+        }.onError {
             Logger.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
         }
@@ -504,12 +504,12 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         viewModel.execute {
             viewModel.getByDay(formatTime)
 
-        }.catchSuccess {
+        }.onSuccess {
             // selectedByDay is assigned before the !! check, so a null result is still posted
             // before the text update throws.
             viewModel.selectedByDay.value = it
             binding.endTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
-        }.catchMessage {
+        }.onError {
             Logger.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
         }

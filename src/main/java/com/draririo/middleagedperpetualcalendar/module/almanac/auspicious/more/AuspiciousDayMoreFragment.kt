@@ -42,9 +42,9 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         binding.item1.itemMoreMonth.let {
             // submitList diffs the new list against the old one using the simple item callback, so
             // only changed days are rebound.
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
                 // Every day cell in every month uses the same item layout.
-                override fun i(): Int = R.layout.item_day
+                override val layoutId: Int = R.layout.item_day
             }
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not stack duplicate observers onto old adapters.
@@ -53,82 +53,82 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         }
 
         binding.item2.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month2DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item3.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month3DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
 
         binding.item4.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month4DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
 
         binding.item5.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month5DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
 
         binding.item6.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month6DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
 
         binding.item7.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month7DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item8.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month8DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item9.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month9DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item10.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month10DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item11.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month11DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
         }
         binding.item12.itemMoreMonth.let {
-            val adapter = object : CommonAdapter<DateData>(43, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null) {
-                override fun i(): Int = R.layout.item_day
+            val adapter = object : CommonAdapter<DateData>(43, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+                override val layoutId: Int = R.layout.item_day
             }
             viewModel.month12DayList.observe(viewLifecycleOwner) { list -> adapter.submitList(list) }
             it.adapter = adapter
