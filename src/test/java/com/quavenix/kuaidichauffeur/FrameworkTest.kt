@@ -1,0 +1,76 @@
+package com.quavenix.kuaidichauffeur
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.widget.TextView
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.VipPrefs
+import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
+import com.welsalia.permission.PermissionRequester
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FrameworkTest {
+
+    private fun settle() = repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    @Test
+    fun executeHandsAResultToOnSuccessAndAThrowToOnError() {
+        val model = BaseViewModel(RuntimeEnvironment.getApplication())
+        val seen = mutableListOf<Any>()
+        model.execute { 6 * 7 }.onSuccess { seen += it }.onError { seen += "error" }
+        model.execute { error("no network") }.onSuccess { seen += "success" }.onError { seen += it.message!! }
+        settle()
+        assertEquals(setOf(42, "no network"), seen.toSet())
+    }
+
+    @Test
+    fun aBindDialogShowsItsLayoutAndRunsItsAction() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = bindDialog<DialogAhzyAppCloseConfirmBinding> {
+            layoutResId = R.layout.dialog_ahzy_app_close_confirm
+            action = { binding, shown -> binding.setOnClickConfirm { shown.dismiss() } }
+        }.show(activity)
+        settle()
+        val shown = dialog.requireDialog()
+        assertTrue(shown.isShowing)
+        val confirm = shown.findViewById<TextView>(R.id.ahzy_close_confirm)!!
+        assertEquals("退出", confirm.text.toString())
+        confirm.performClick()
+        settle()
+        assertFalse(shown.isShowing)
+    }
+
+    @Test
+    fun nobodyIsAMember() {
+        assertFalse(VipPrefs.isVip(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun aPermissionRequestReportsGrantedAndDeniedToTheRightCallback() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val outcomes = mutableListOf<String>()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        PermissionRequester.request(activity, listOf(Manifest.permission.CAMERA), "", "", { outcomes += "camera denied" }, { outcomes += "camera granted" })
+
+        val storage = Manifest.permission.READ_EXTERNAL_STORAGE
+        PermissionRequester.request(activity, listOf(storage), "", "", { outcomes += "storage denied" }, { outcomes += "storage granted" })
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(storage), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, arrayOf(storage), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf("camera granted", "storage denied"), outcomes)
+    }
+}
