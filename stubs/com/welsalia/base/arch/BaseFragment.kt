@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
@@ -38,8 +38,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fillBinding(mViewBinding, this, pageViewModel(), viewLifecycleOwner)
-        if (shouldImmerse()) requireActivity().window.statusBarColor = Color.TRANSPARENT
-        ViewCompat.getWindowInsetsController(view)?.isAppearanceLightStatusBars = isLightStatusBar()
+        val window = requireActivity().window
+        if (shouldImmerse()) window.statusBarColor = Color.TRANSPARENT
+        WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars = isLightStatusBar()
         initView(view, savedInstanceState)
     }
 }

@@ -8,6 +8,6 @@ import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
  */
 class HideVipListAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.binding as FragmentHomePageBinding).lvVip.visibility = View.GONE
+        fragment.mViewBinding.lvVip.visibility = View.GONE
     }
 }

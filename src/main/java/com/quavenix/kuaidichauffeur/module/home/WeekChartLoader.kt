@@ -19,7 +19,7 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
 
     suspend fun load() {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val referenceDateString = "${fragment.viewModel.dayCountOne.get()}-${fragment.viewModel.dayCountTwo.get()}-${fragment.viewModel.dayCountThree.get()}"
+        val referenceDateString = "${fragment.getViewModel().dayCountOne.get()}-${fragment.getViewModel().dayCountTwo.get()}-${fragment.getViewModel().dayCountThree.get()}"
         // SimpleDateFormat.parse throws ParseException if the formatted text does not match
         // yyyy-MM-dd.
         val referenceDate = dateFormat.parse(fragment.fetchFormattedDate(referenceDateString))
@@ -32,7 +32,7 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
         }
         // Built from the same fields as the reference date, so the last bar is the reference day
         // itself.
-        val currentDateString = "${fragment.viewModel.dayCountOne.get()}-${fragment.viewModel.dayCountTwo.get()}-${fragment.viewModel.dayCountThree.get()}"
+        val currentDateString = "${fragment.getViewModel().dayCountOne.get()}-${fragment.getViewModel().dayCountTwo.get()}-${fragment.getViewModel().dayCountThree.get()}"
         val currentDate = fragment.fetchFormattedDate(currentDateString)
         val date = DateUtils.parseDateInt(currentDate)
         val dateLast1 = DateUtils.parseDateInt(dates[0])
@@ -46,13 +46,13 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
         fragment.labels.clear()
         val arrayList = ArrayList<WorkInfoData>()
         // The !! throws if parseDateInt returns null for any of the seven dates.
-        val workInfo = fragment.viewModel.loadWorkInfoOrDefault(date!!)
-        val workInfo1 = fragment.viewModel.loadWorkInfoOrDefault(dateLast1!!)
-        val workInfo2 = fragment.viewModel.loadWorkInfoOrDefault(dateLast2!!)
-        val workInfo3 = fragment.viewModel.loadWorkInfoOrDefault(dateLast3!!)
-        val workInfo4 = fragment.viewModel.loadWorkInfoOrDefault(dateLast4!!)
-        val workInfo5 = fragment.viewModel.loadWorkInfoOrDefault(dateLast5!!)
-        val workInfo6 = fragment.viewModel.loadWorkInfoOrDefault(dateLast6!!)
+        val workInfo = fragment.getViewModel().loadWorkInfoOrDefault(date!!)
+        val workInfo1 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast1!!)
+        val workInfo2 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast2!!)
+        val workInfo3 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast3!!)
+        val workInfo4 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast4!!)
+        val workInfo5 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast5!!)
+        val workInfo6 = fragment.getViewModel().loadWorkInfoOrDefault(dateLast6!!)
         // oldest day first so the chart reads left to right
         arrayList.add(workInfo6)
         arrayList.add(workInfo5)
@@ -75,7 +75,7 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
                 ""
             })
         }
-        var context = (fragment.binding as FragmentHomePageBinding).barChart
+        var context = fragment.mViewBinding.barChart
         context.setHighlightPerTapEnabled(true)
         context.setTouchEnabled(true)
         context.setDrawMarkers(true)

@@ -54,7 +54,7 @@ class InvoiceDetailsFragment :
             view ,
             savedInstanceState
         )
-        getBinding( ).apply {
+        mViewBinding.apply {
             viewModel = vm
             page = this@InvoiceDetailsFragment
             lifecycleOwner = viewLifecycleOwner

@@ -33,8 +33,8 @@ class PictureResultCallback(
                 // requireContext throws if the fragment is detached when the result arrives.
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
-                    .into(fragment.binding.ivPicture1)
-                fragment.binding.ivPicture1.visibility = View.VISIBLE
+                    .into(fragment.mViewBinding.ivPicture1)
+                fragment.mViewBinding.ivPicture1.visibility = View.VISIBLE
             }
             // 选择两张图片
             result.size == 2 -> {
@@ -42,12 +42,12 @@ class PictureResultCallback(
                 fragment.picture2 = result[1]?.c
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
-                    .into(fragment.binding.ivPicture1)
+                    .into(fragment.mViewBinding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2)
-                    .into(fragment.binding.ivPicture2)
-                fragment.binding.ivPicture1.visibility = View.VISIBLE
-                fragment.binding.ivPicture2.visibility = View.VISIBLE
+                    .into(fragment.mViewBinding.ivPicture2)
+                fragment.mViewBinding.ivPicture1.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture2.visibility = View.VISIBLE
             }
             // 选择三张图片
             result.size == 3 -> {
@@ -56,16 +56,16 @@ class PictureResultCallback(
                 fragment.picture3 = result[2]?.c
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
-                    .into(fragment.binding.ivPicture1)
+                    .into(fragment.mViewBinding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2)
-                    .into(fragment.binding.ivPicture2)
+                    .into(fragment.mViewBinding.ivPicture2)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture3)
-                    .into(fragment.binding.ivPicture3)
-                fragment.binding.ivPicture1.visibility = View.VISIBLE
-                fragment.binding.ivPicture2.visibility = View.VISIBLE
-                fragment.binding.ivPicture3.visibility = View.VISIBLE
+                    .into(fragment.mViewBinding.ivPicture3)
+                fragment.mViewBinding.ivPicture1.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture2.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture3.visibility = View.VISIBLE
             }
             // 选择四张图片
             result.size == 4 -> {
@@ -75,20 +75,20 @@ class PictureResultCallback(
                 fragment.picture4 = result[3]?.c
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture1)
-                    .into(fragment.binding.ivPicture1)
+                    .into(fragment.mViewBinding.ivPicture1)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture2)
-                    .into(fragment.binding.ivPicture2)
+                    .into(fragment.mViewBinding.ivPicture2)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture3)
-                    .into(fragment.binding.ivPicture3)
+                    .into(fragment.mViewBinding.ivPicture3)
                 Glide.with(fragment.requireContext())
                     .load(fragment.picture4)
-                    .into(fragment.binding.ivPicture4)
-                fragment.binding.ivPicture1.visibility = View.VISIBLE
-                fragment.binding.ivPicture2.visibility = View.VISIBLE
-                fragment.binding.ivPicture3.visibility = View.VISIBLE
-                fragment.binding.ivPicture4.visibility = View.VISIBLE
+                    .into(fragment.mViewBinding.ivPicture4)
+                fragment.mViewBinding.ivPicture1.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture2.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture3.visibility = View.VISIBLE
+                fragment.mViewBinding.ivPicture4.visibility = View.VISIBLE
             }
             // 其他情况
             else -> ToastUtil.showToast(

@@ -35,7 +35,7 @@ class DateRangeConfirmListener(
             val day = DateUtils.formatTwoDigits(beginDay)
             val month1 = DateUtils.formatTwoDigits(endMonth)
             val day1 = DateUtils.formatTwoDigits(endDay)
-            fragment.binding.tvTime.text = "$beginYear-$month-$day~$endYear-$month1-$day1"
+            fragment.mViewBinding.tvTime.text = "$beginYear-$month-$day~$endYear-$month1-$day1"
             // Both bounds use the same year-month-day digit layout, so comparing the integers
             // orders them like the dates.
             fragment.viewModel.startDate.value = "$beginYear$month$day".toInt()

@@ -18,22 +18,22 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.picture1 = media?.c
             // requireContext throws if the fragment is no longer attached when the result arrives.
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
-                fragment.binding.ivPicture1,
+                fragment.mViewBinding.ivPicture1,
             )
-            fragment.binding.flImage1.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage1.visibility = View.VISIBLE
         } else if (result.size == 2) {
             val media = result[0]
             fragment.picture1 = media?.c
             val media1 = result[1]
             fragment.picture2 = media1?.c
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
-                fragment.binding.ivPicture1,
+                fragment.mViewBinding.ivPicture1,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture2).into(
-                fragment.binding.ivPicture2,
+                fragment.mViewBinding.ivPicture2,
             )
-            fragment.binding.flImage1.visibility = View.VISIBLE
-            fragment.binding.flImage2.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage1.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage2.visibility = View.VISIBLE
         } else if (result.size == 3) {
             val media = result[0]
             fragment.picture1 = media?.c
@@ -42,17 +42,17 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             val media2 = result[2]
             fragment.picture3 = media2?.c
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
-                fragment.binding.ivPicture1,
+                fragment.mViewBinding.ivPicture1,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture2).into(
-                fragment.binding.ivPicture2,
+                fragment.mViewBinding.ivPicture2,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture3).into(
-                fragment.binding.ivPicture3,
+                fragment.mViewBinding.ivPicture3,
             )
-            fragment.binding.flImage1.visibility = View.VISIBLE
-            fragment.binding.flImage2.visibility = View.VISIBLE
-            fragment.binding.flImage3.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage1.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage2.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage3.visibility = View.VISIBLE
         } else if (result.size == 4) {
             val media = result[0]
             fragment.picture1 = media?.c
@@ -64,21 +64,21 @@ class ImagePickCallback(private val fragment: WorkListFragment) : OnResultCallba
             fragment.picture4 = media3?.c
 
             Glide.with(fragment.requireContext()).load(fragment.picture1).into(
-                fragment.binding.ivPicture1,
+                fragment.mViewBinding.ivPicture1,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture2).into(
-                fragment.binding.ivPicture2,
+                fragment.mViewBinding.ivPicture2,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture3).into(
-                fragment.binding.ivPicture3,
+                fragment.mViewBinding.ivPicture3,
             )
             Glide.with(fragment.requireContext()).load(fragment.picture4).into(
-                fragment.binding.ivPicture4,
+                fragment.mViewBinding.ivPicture4,
             )
-            fragment.binding.flImage1.visibility = View.VISIBLE
-            fragment.binding.flImage2.visibility = View.VISIBLE
-            fragment.binding.flImage3.visibility = View.VISIBLE
-            fragment.binding.flImage4.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage1.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage2.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage3.visibility = View.VISIBLE
+            fragment.mViewBinding.flImage4.visibility = View.VISIBLE
         } else {
             ToastUtil.showToast(
                 fragment,

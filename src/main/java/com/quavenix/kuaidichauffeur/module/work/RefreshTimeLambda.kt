@@ -18,7 +18,7 @@ class RefreshTimeLambda(private val fragment: WorkFragment) {
         // !! calls above throw if month or day is unset.
         fragment.viewModel.startDate.value = "$year$month${day}".toInt()
         fragment.viewModel.endDate.value = "$year$month${day}".toInt()
-        fragment.binding.tvTime.text = fragment.viewModel.timeText.value.toString()
+        fragment.mViewBinding.tvTime.text = fragment.viewModel.timeText.value.toString()
         fragment.viewModel.loadData()
     }
 }
