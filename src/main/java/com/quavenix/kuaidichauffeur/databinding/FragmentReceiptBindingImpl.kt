@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
 import com.welsalia.base.util.FragmentStarter
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.quavenix.kuaidichauffeur.data.bean.ReceiptBean
 import com.quavenix.kuaidichauffeur.module.invoice.AppendTextLambda
 import com.quavenix.kuaidichauffeur.module.invoice.ReceiptDetailsFragment
@@ -351,7 +351,7 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallbackListener
                 val page = mPage
                 if (page != null) {
                     val fragmentActivity = page.requireActivity()
-                    val dialog = DialogFactory.create(
+                    val dialog = bindDialog(
                         TimeEditDialogContent(
                             "编辑时间",
                             SetTimestampTextLambda(
@@ -366,7 +366,7 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallbackListener
             val page = mPage
             if (page != null) {
                 val activity = page.requireActivity()
-                val dialog = DialogFactory.create(
+                val dialog = bindDialog(
                     PersonnelAddDialog(
                         activity,
                         1,
