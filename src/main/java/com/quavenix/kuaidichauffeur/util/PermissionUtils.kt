@@ -3,7 +3,7 @@ package com.quavenix.kuaidichauffeur.util
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 class PermissionUtils {
     companion object {
@@ -24,7 +24,7 @@ class PermissionUtils {
                 successCallBack.invoke()
                 return
             }
-            DialogBuilder.create(
+            bindDialog(
                 PermissionDialogLambda(
                     activity,
                     dialogDes,
