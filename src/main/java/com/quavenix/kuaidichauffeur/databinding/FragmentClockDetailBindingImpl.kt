@@ -24,7 +24,6 @@ import com.quavenix.kuaidichauffeur.module.rest.ClockDetailFragment
 import com.quavenix.kuaidichauffeur.module.rest.ClockDetailViewModel
 import com.quavenix.kuaidichauffeur.module.rest.DaysClickListener
 import com.quavenix.kuaidichauffeur.module.rest.DaysSelectedHandler
-import com.quavenix.kuaidichauffeur.module.rest.DismissClickListener
 import com.quavenix.kuaidichauffeur.module.rest.EndTimeSetter
 import com.quavenix.kuaidichauffeur.module.rest.IntervalClickListener
 import com.quavenix.kuaidichauffeur.module.rest.IntervalsSelectedHandler
@@ -290,7 +289,7 @@ class FragmentClockDetailBindingImpl private constructor(
         // so a later setPage needs no rebinding.
         if (fileds and 0x80L != 0L) {
             // Views map to callback ids: 1 is back, 2 rechecks intervals, 3 toggles the status, 4
-            // picks the end time, 5 picks the start time, 6 picks days, 7 picks the interval and 8
+            // picks the start time, 5 picks the end time, 6 picks days, 7 picks the interval and 8
             // saves.
             ViewBindingAdapters.bindClickListener(mboundView1, mCallback12)
             ViewBindingAdapters.bindClickListener(mboundView10, mCallback18)
@@ -359,15 +358,15 @@ class FragmentClockDetailBindingImpl private constructor(
             4 -> {
                 val fragment = mPage
                 if (fragment != null) {
-                    val endTimeCallback = EndTimeSetter(fragment)
-                    fragment.showTimePicker(endTimeCallback)
+                    val startTimeCallback = StartTimeSetter(fragment)
+                    fragment.showTimePicker(startTimeCallback)
                 }
             }
             5 -> {
                 val fragment = mPage
                 if (fragment != null) {
-                    val startTimeCallback = StartTimeSetter(fragment)
-                    fragment.showTimePicker(startTimeCallback)
+                    val endTimeCallback = EndTimeSetter(fragment)
+                    fragment.showTimePicker(endTimeCallback)
                 }
             }
             6 -> {
@@ -383,7 +382,7 @@ class FragmentClockDetailBindingImpl private constructor(
                         setTitle("选择周几")
                         setMultiChoiceItems(options, selectedFlags, CheckedItemsClickListener(selectedFlags))
                         setPositiveButton("确定", DaysClickListener(options, daysSelectedHandler, selectedFlags))
-                        setNegativeButton("取消", DismissClickListener())
+                        setNegativeButton("取消", CancelClickListener())
                     }.create().show()
                 }
             }

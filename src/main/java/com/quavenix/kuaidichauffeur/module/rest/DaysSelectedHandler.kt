@@ -2,8 +2,8 @@ package com.quavenix.kuaidichauffeur.module.rest
 
 class DaysSelectedHandler(private val fragment: ClockDetailFragment) : (List<String>) -> Unit {
     override fun invoke(days: List<String>) {
-        // ["Mon", "Tue"] gives "Mon, Tue", and an empty list gives "".
-        fragment.viewModel.daysText.value = days.joinToString(", ")  // Update the ViewModel's daysText live data
-        fragment.selectedDays.add(days.toString())  // Update the selectedDays list
+        // ["周一", "周三"] gives "周一, 周三", and an empty list gives "".
+        fragment.viewModel.time.value = days.joinToString(", ")
+        fragment.selectedDays = days.toMutableList()
     }
 }

@@ -3,6 +3,6 @@ package com.quavenix.kuaidichauffeur.module.rest
 class IntervalsSelectedHandler(private val fragment: ClockDetailFragment) : (String) -> Unit {
     override fun invoke(selectedIntervals: String) {
         // The chosen interval goes straight into the live data of the fragment's viewModel.
-        fragment.viewModel.intervals.value = selectedIntervals
+        fragment.viewModel.sometime.value = selectedIntervals
     }
 }
