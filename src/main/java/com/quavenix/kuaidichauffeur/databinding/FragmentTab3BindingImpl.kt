@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.ClickCallbackListener
+import com.welsalia.base.util.PageUtils
 import com.quavenix.kuaidichauffeur.module.invoice.Tab3Fragment
 import com.quavenix.kuaidichauffeur.module.invoice.Tab3Vm
 
@@ -327,7 +328,7 @@ class FragmentTab3BindingImpl : FragmentTab3Binding, ClickCallbackListener.Liste
             1->{
                 val page = mPage
                 if(page!=null){
-                        page.p()
+                        PageUtils.finish(page)
                 }
             }
             2->{

@@ -7,7 +7,9 @@ import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import org.litepal.LitePal
 
 class Tab3Vm(app: Application) : BaseListViewModel<HomePageBean>(app) {
-    val sortMode = MutableLiveData(0)
+    val sortType = MutableLiveData(0)
+    val editorStatus = MutableLiveData(false)
+    val allSelectStatus = MutableLiveData(false)
     val refreshing = MutableLiveData(false)
     val loadingMore = MutableLiveData(false)
 
@@ -15,9 +17,9 @@ class Tab3Vm(app: Application) : BaseListViewModel<HomePageBean>(app) {
     override suspend fun fetchAll(): List<HomePageBean>? {
         val invoices = LitePal
             .findAll(HomePageBean::class.java)
-        // Any sortMode other than 1, 2 or 3, null included, uses the default comparator;
+        // Any sortType other than 1, 2 or 3, null included, uses the default comparator;
         // sortedWith returns a new list and leaves the query result untouched.
-        return when (sortMode.value) {
+        return when (sortType.value) {
             1 -> invoices.sortedWith(SortModeOneComparator())
             2 -> invoices.sortedWith(SortModeTwoComparator())
             3 -> invoices.sortedWith(SortModeThreeComparator())
@@ -25,4 +27,9 @@ class Tab3Vm(app: Application) : BaseListViewModel<HomePageBean>(app) {
         }
     }
 
+    // 当前列表
+    val datas: List<HomePageBean>
+        get() = list.value.orEmpty()
+
+    fun query() = loadData()
 }
