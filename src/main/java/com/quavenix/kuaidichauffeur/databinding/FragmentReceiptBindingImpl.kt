@@ -325,16 +325,16 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallbackListener
                     if (callbackId == 4) {
                         val page = mPage
                         if (page != null) {
-                            // Values come from page.receiptViewModel(), not from the bound
+                            // Values come from page.getViewModel(), not from the bound
                             // mViewModel. The argument order is description, personnel, address,
                             // time.
                             val receiptBean = ReceiptBean(
-                                page.receiptViewModel().description.value,
-                                page.receiptViewModel().personnel.value,
-                                page.receiptViewModel().address.value,
-                                page.receiptViewModel().time.value
+                                page.getViewModel().description.value,
+                                page.getViewModel().personnel.value,
+                                page.getViewModel().address.value,
+                                page.getViewModel().time.value
                             )
-                            val timeStamp = page.receiptViewModel().timeStamp
+                            val timeStamp = page.getViewModel().timeStamp
                             val starter = FragmentStarter.from(page)
                             starter.putExtra("time_stamp", timeStamp)
                             starter.putExtra("receipt_bean", receiptBean)

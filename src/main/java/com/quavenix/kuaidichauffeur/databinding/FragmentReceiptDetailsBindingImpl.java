@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -17,16 +18,22 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.llRoot, 1);
+    sViewsWithIds.put(R.id.tvDescription, 2);
+    sViewsWithIds.put(R.id.tvPersonnel, 3);
+    sViewsWithIds.put(R.id.tvAddress, 4);
+    sViewsWithIds.put(R.id.tvTime, 5);
+    sViewsWithIds.put(R.id.tvShare, 6);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentReceiptDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentReceiptDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2],
+        (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -2,17 +2,18 @@ package com.quavenix.kuaidichauffeur.module.invoice
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.quavenix.kuaidichauffeur.databinding.DialogReceiptShareBinding
 
 /**
  * Configures the receipt dialog as a full-width sheet at the bottom, with picture and PDF click
  * handlers.
  */
-class ReceiptDialogBinder(
+internal class ReceiptDialogBinder(
     private val onClickPic: ShareReceiptLambda,
     private val onClickPdf: PdfClickHandler
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogReceiptShareBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogReceiptShareBinding>) {
         with(dialog) {
             // 弹窗布局
             layoutResId = 2131558523
