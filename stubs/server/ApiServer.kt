@@ -26,6 +26,12 @@ class ApiServer(port: Int = 0) {
             if (almanac == null) reply(exchange, 400, mapOf("error" to "bad day: $day"))
             else reply(exchange, 200, mapOf(day to almanac))
         }
+        http.createContext("/recognizeInvoice") { exchange ->
+            val page = query(exchange)["page"]?.toIntOrNull() ?: 0
+            val invoice = runCatching { InvoiceRecognition.recognize(exchange.requestBody.readBytes(), page) }.getOrNull()
+            if (invoice == null) reply(exchange, 422, mapOf("error" to "no invoice code"))
+            else reply(exchange, 200, invoice)
+        }
     }
 
     fun start() = apply { http.start() }

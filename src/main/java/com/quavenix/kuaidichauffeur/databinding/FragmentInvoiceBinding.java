@@ -20,11 +20,19 @@ public final class FragmentInvoiceBinding implements ViewBinding {
   public final TextView tvPic;
 
   @NonNull
+  public final TextView tvCheckRecord;
+
+  @NonNull
+  public final TextView tvAddInvoice;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPic, @NonNull RecyclerView recyclerView) {
+  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPic, @NonNull TextView tvCheckRecord, @NonNull TextView tvAddInvoice, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.tvPic = tvPic;
+    this.tvCheckRecord = tvCheckRecord;
+    this.tvAddInvoice = tvAddInvoice;
     this.recyclerView = recyclerView;
   }
 
@@ -58,13 +66,25 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvCheckRecord;
+      TextView tvCheckRecord = ViewBindings.findChildViewById(rootView, id);
+      if (tvCheckRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddInvoice;
+      TextView tvAddInvoice = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddInvoice == null) {
+        break missingId;
+      }
+
       id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new FragmentInvoiceBinding((LinearLayout) rootView, tvPic, recyclerView);
+      return new FragmentInvoiceBinding((LinearLayout) rootView, tvPic, tvCheckRecord, tvAddInvoice, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

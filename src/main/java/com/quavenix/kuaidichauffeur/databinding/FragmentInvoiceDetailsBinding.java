@@ -3,6 +3,8 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,14 +15,46 @@ import androidx.lifecycle.ViewModel;
 import com.quavenix.kuaidichauffeur.R;
 
 public abstract class FragmentInvoiceDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSellerName;
+
+  @NonNull
+  public final EditText etPurchaserName;
+
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final TextView tvInvoiceDate;
+
+  @NonNull
+  public final TextView tvInvoiceType;
+
+  @NonNull
+  public final EditText etInvoiceCode;
+
+  @NonNull
+  public final EditText etInvoiceNum;
+
+  @NonNull
+  public final TextView tvDelete;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
   protected ViewModel mViewModel;
 
-  protected FragmentInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSellerName, EditText etPurchaserName, EditText etAmount, TextView tvInvoiceDate, TextView tvInvoiceType, EditText etInvoiceCode, EditText etInvoiceNum, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSellerName = etSellerName;
+    this.etPurchaserName = etPurchaserName;
+    this.etAmount = etAmount;
+    this.tvInvoiceDate = tvInvoiceDate;
+    this.tvInvoiceType = tvInvoiceType;
+    this.etInvoiceCode = etInvoiceCode;
+    this.etInvoiceNum = etInvoiceNum;
+    this.tvDelete = tvDelete;
   }
 
   public abstract void setPage(@Nullable Fragment page);

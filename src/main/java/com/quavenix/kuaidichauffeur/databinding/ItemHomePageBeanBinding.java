@@ -3,15 +3,45 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.quavenix.kuaidichauffeur.R;
+import com.quavenix.kuaidichauffeur.data.bean.HomePageBean;
 
 public abstract class ItemHomePageBeanBinding extends ViewDataBinding {
-  protected ItemHomePageBeanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbStatus;
+
+  @NonNull
+  public final TextView tvSellerName;
+
+  @NonNull
+  public final TextView tvInvoiceDate;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @Bindable
+  protected HomePageBean mItem;
+
+  protected ItemHomePageBeanBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbStatus, TextView tvSellerName, TextView tvInvoiceDate, TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbStatus = cbStatus;
+    this.tvSellerName = tvSellerName;
+    this.tvInvoiceDate = tvInvoiceDate;
+    this.tvAmount = tvAmount;
+  }
+
+  public abstract void setItem(@Nullable HomePageBean item);
+
+  @Nullable
+  public HomePageBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -2,26 +2,45 @@ package com.quavenix.kuaidichauffeur.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.databinding.Observable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.quavenix.kuaidichauffeur.BR;
 import com.quavenix.kuaidichauffeur.R;
+import com.quavenix.kuaidichauffeur.data.bean.HomePageBean;
 
 public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.cbStatus, 1);
+    sViewsWithIds.put(R.id.tvSellerName, 2);
+    sViewsWithIds.put(R.id.tvInvoiceDate, 3);
+    sViewsWithIds.put(R.id.tvAmount, 4);
+  }
 
   private long mDirtyFlags = -1;
 
+  // The row follows its item's editor and status flags.
+  private final Observable.OnPropertyChangedCallback mItemFlagsCallback = new Observable.OnPropertyChangedCallback() {
+    @Override
+    public void onPropertyChanged(Observable sender, int propertyId) {
+      invalidateAll();
+    }
+  };
+
   public ItemHomePageBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemHomePageBeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (CheckBox) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -44,7 +63,28 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      setItem((HomePageBean) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(@Nullable HomePageBean item) {
+    if (mItem != null) {
+      mItem.getEditor().removeOnPropertyChangedCallback(mItemFlagsCallback);
+      mItem.getStatus().removeOnPropertyChangedCallback(mItemFlagsCallback);
+    }
+    this.mItem = item;
+    if (item != null) {
+      item.getEditor().addOnPropertyChangedCallback(mItemFlagsCallback);
+      item.getStatus().addOnPropertyChangedCallback(mItemFlagsCallback);
+    }
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -58,6 +98,14 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomePageBean item = mItem;
+    if (item != null) {
+      cbStatus.setVisibility(item.getEditor().get() ? View.VISIBLE : View.GONE);
+      cbStatus.setChecked(item.getStatus().get());
+      tvSellerName.setText(item.getSellerName());
+      tvInvoiceDate.setText(item.getInvoiceDate());
+      tvAmount.setText(item.getAmountInFiguers());
     }
   }
 }

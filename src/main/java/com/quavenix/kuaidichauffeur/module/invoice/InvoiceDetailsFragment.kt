@@ -1,13 +1,19 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
+import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.MutableLiveData
+import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.IntentStarter
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceDetailsBinding
 import com.quavenix.kuaidichauffeur.module.base.MyBaseVmFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
+import com.quavenix.kuaidichauffeur.util.TimeEditDialogContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -100,6 +106,25 @@ class InvoiceDetailsFragment :
         } )
 
 
+        mViewBinding.apply {
+            bindEdit(etSellerName, vm.sellerName)
+            bindEdit(etPurchaserName, vm.purchaserName)
+            bindEdit(etAmount, vm.amount)
+            bindEdit(etInvoiceCode, vm.invoiceCode)
+            bindEdit(etInvoiceNum, vm.invoiceNum)
+            vm.invoiceDate.observe(viewLifecycleOwner) { tvInvoiceDate.text = it }
+            vm.invoiceType.observe(viewLifecycleOwner) { tvInvoiceType.text = it }
+            tvInvoiceDate.setOnClickListener {
+                bindDialog(TimeEditDialogContent("开票日期", SetTimestampAndValueLambda(this@InvoiceDetailsFragment))).show(requireActivity())
+            }
+            tvInvoiceType.setOnClickListener {
+                AlertDialog.Builder(requireContext())
+                    .setItems(vm.invoiceTypes.map { it.title }.toTypedArray()) { _, which -> SelectTitleLambda(this@InvoiceDetailsFragment)(which) }
+                    .show()
+            }
+            tvDelete.setOnClickListener { LoadInvoiceDetailLambda(this@InvoiceDetailsFragment)() }
+        }
+
         ActivityHelper.runWithActivity(
             requireActivity( ) ,
             { }
@@ -107,5 +132,9 @@ class InvoiceDetailsFragment :
 
     }
 
-
+    // 输入框显示字段，修改写回字段（由上面的观察者保存）
+    private fun bindEdit(editText: EditText, field: MutableLiveData<String?>) {
+        editText.setText(field.value)
+        editText.doAfterTextChanged { field.value = it.toString() }
+    }
 }

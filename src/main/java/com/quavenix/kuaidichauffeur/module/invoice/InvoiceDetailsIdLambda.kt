@@ -6,7 +6,7 @@ internal class InvoiceDetailsIdLambda(
     override fun invoke(id: Long?) {
         // Reloads for null or any nonzero id; only an id of exactly 0 is skipped.
         if (id == null || id != 0L) {
-            fragment.getViewModel().loadData()
+            fragment.getViewModel().saveChanges()
         }
     }
 }

@@ -8,7 +8,7 @@ internal class InvoiceDetailsRefreshLambda(
      */
     override fun invoke(value: String) {
         if (value != "") {
-            fragment.getViewModel().loadData()
+            fragment.getViewModel().saveChanges()
         }
     }
 }

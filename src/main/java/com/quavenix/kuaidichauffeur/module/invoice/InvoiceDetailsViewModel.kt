@@ -38,7 +38,7 @@ class InvoiceDetailsViewModel(
 
     //时间
     val time =
-        MutableLiveData(0L )
+        MutableLiveData(homePage?.time )
 
     //日期
     val invoiceDate =
@@ -116,15 +116,13 @@ class InvoiceDetailsViewModel(
             // is updated.
             LitePal.where( *it )
         }.findFirst( HomePageBean::class.java )
-            .apply {
+            ?.apply {
                 // Qualified because HomePageBean has properties with the same names. Unqualified,
                 // each line would assign the entity's own value back to itself.
                 sellerName = this@InvoiceDetailsViewModel.sellerName.value
                 purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
                 // No qualifier needed, because the entity names this field amountInFiguers.
                 amountInFiguers = amount.value
-                // The time LiveData starts at 0L, not at the bean's value. A save before it
-                // changes therefore stores 0.
                 time = this@InvoiceDetailsViewModel.time.value
                 invoiceDate = this@InvoiceDetailsViewModel.invoiceDate.value
                 invoiceType = this@InvoiceDetailsViewModel.invoiceType.value
@@ -132,7 +130,7 @@ class InvoiceDetailsViewModel(
                 invoiceNum = this@InvoiceDetailsViewModel.invoiceNum.value
             }
 
-        where.save( )
+        where?.save( )
     }
 
 }

@@ -5,7 +5,7 @@ class SetTimestampAndValueLambda(private val fragment: InvoiceDetailsFragment) :
      * Sets the shown text and the raw timestamp together so they match.
      */
     override fun invoke(timestamp: Long, timestampText: String) {
-        fragment.getViewModel().timeText.value = timestampText
-        fragment.getViewModel().timestamp.value = timestamp
+        fragment.getViewModel().invoiceDate.value = timestampText
+        fragment.getViewModel().time.value = timestamp
     }
 }

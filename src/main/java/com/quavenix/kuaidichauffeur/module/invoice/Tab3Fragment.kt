@@ -28,6 +28,11 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
             viewModel.query()
             mViewBinding.refreshLayout.isRefreshing = false
         }
+    }
+
+    // 从详情返回时重新查询
+    override fun onResume() {
+        super.onResume()
         viewModel.query()
     }
 
@@ -37,10 +42,12 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
         viewModel.query()
     }
 
-    // 编辑状态下点击条目切换选中
+    // 编辑状态下点击条目切换选中，否则打开详情
     override fun onItemClick(itemView: View, view: View, item: HomePageBean, position: Int) {
         if (viewModel.editorStatus.value == true) {
             item.status.set(!item.status.get())
+        } else {
+            InvoiceDetailsFragment.start(requireContext(), item)
         }
     }
 }

@@ -1,0 +1,48 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import com.google.gson.Gson
+import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
+import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceBinding
+import com.quavenix.kuaidichauffeur.module.base.MyBaseVmFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * 发票：识别发票图片，发票抬头列表
+ */
+class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceViewModel>() {
+
+    internal val viewModel by viewModel<InvoiceViewModel>()
+
+    override fun getViewModel() = viewModel
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Android 13 起读图片要媒体权限
+        mViewBinding.tvPic.setOnClickListener(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) RequestMediaPermissionAction(this)
+            else RequestStoragePermissionAction(this)
+        )
+        mViewBinding.tvCheckRecord.setOnClickListener(OpenTab3Action(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    /**
+     * 识别结果存为查验记录并打开详情
+     */
+    fun saveRecognizedInvoice(result: String, path: String) {
+        val invoice = Gson().fromJson(result, HomePageBean::class.java)
+        invoice.timestamp = System.currentTimeMillis()
+        invoice.time = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(invoice.invoiceDate!!)!!.time }.getOrNull()
+        invoice.save()
+        InvoiceDetailsFragment.start(requireContext(), invoice)
+    }
+}

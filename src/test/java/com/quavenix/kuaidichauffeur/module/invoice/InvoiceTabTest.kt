@@ -1,0 +1,145 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
+import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import com.luck.picture.lib.utils.DoubleUtils
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class InvoiceTabTest {
+    private val server = ApiServer().start()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty(API_BASE_URL, server.baseUrl)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
+        )
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(API_BASE_URL)
+        server.stop()
+    }
+
+    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun invoiceTab(): View {
+        main.showTab(main.tabs.indexOfFirst { it.first == "发票" })
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.findViewById(R.id.fl_container)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The page that [from] opened in its container activity. */
+    private inline fun <reified T : Fragment> openedPage(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /** Picks [picture] through the tab's picker, as the user would. */
+    private fun pick(picture: File) {
+        // the picker ignores a click within 600 ms of its last one, which an earlier test's clock may have set
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000L)
+        invoiceTab().findViewById<View>(R.id.tvPic).performClick()
+        shadowOf(main).nextStartedActivity // the picker's own page
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
+    }
+
+    private fun png(image: BufferedImage) = File.createTempFile("invoice", ".png").also { ImageIO.write(image, "png", it) }
+
+    private fun invoiceQrCode(): File {
+        val matrix = QRCodeWriter().encode("01,04,044031900111,12345678,368.50,20240315,12345678901234567890,A1B2,", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return png(image)
+    }
+
+    @Test
+    fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSaved() {
+        pick(invoiceQrCode())
+        waitFor { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
+        val saved = LitePal.findAll(HomePageBean::class.java).single()
+        assertEquals(listOf("044031900111", "12345678", "368.50", "2024-03-15"), listOf(saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate))
+
+        val details = openedPage<InvoiceDetailsFragment>(main)
+        assertEquals("044031900111", details.requireView().findViewById<TextView>(R.id.etInvoiceCode).text.toString())
+        details.requireView().findViewById<View>(R.id.tvInvoiceType).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val stored = LitePal.findAll(HomePageBean::class.java).single()
+        assertEquals("增值税普通发票", stored.invoiceType)
+        // opening the page kept the invoice's date
+        assertEquals(saved.time, stored.time)
+    }
+
+    @Test
+    fun aPictureWithoutACodeFailsAndSavesNothing() {
+        pick(png(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
+    }
+
+    @Test
+    fun theCheckedListSortsByAmountBothWaysAndDeletesTheSelected() {
+        HomePageBean(sellerName = "甲", amountInFiguers = "9.90", timestamp = 1L).save()
+        HomePageBean(sellerName = "乙", amountInFiguers = "120.00", timestamp = 2L).save()
+        invoiceTab().findViewById<View>(R.id.tvCheckRecord).performClick()
+        val list = openedPage<Tab3Fragment>(main)
+        val view = list.requireView()
+        fun sellers() = list.viewModel.datas.map { it.sellerName }
+
+        view.findViewById<View>(R.id.llSortAmount).performClick()
+        waitFor { sellers() == listOf("乙", "甲") }
+        view.findViewById<View>(R.id.llSortAmount).performClick()
+        waitFor { sellers() == listOf("甲", "乙") }
+
+        view.findViewById<View>(R.id.tvEdit).performClick()
+        view.findViewById<View>(R.id.tvSelectAll).performClick()
+        view.findViewById<View>(R.id.flDelete).performClick()
+        waitFor { list.viewModel.datas.isEmpty() }
+        assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
+    }
+}
