@@ -5,13 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.draririo.middleagedperpetualcalendar.R;
 
 public abstract class FragmentUnVipLuckyBinding extends ViewDataBinding {
-  protected FragmentUnVipLuckyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView openVipTv;
+
+  protected FragmentUnVipLuckyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView openVipTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.openVipTv = openVipTv;
   }
 
   @NonNull

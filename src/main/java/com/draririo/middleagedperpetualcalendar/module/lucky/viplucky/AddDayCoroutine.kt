@@ -10,7 +10,7 @@ fun VipLuckyFragment.addDay(isXiuxi: Boolean, day: ByDay) {
     // dedups only the displayed list.
     val days = if (isXiuxi) {
         cachedDays.forEach { item ->
-            if (androidx.camera.core.impl.utils.d.g(item, "六") || androidx.camera.core.impl.utils.d.g(item, "日")) {
+            if (item.xingqi?.c == "六" || item.xingqi?.c == "日") {
                 selectedDays.add(item)
             }
         }

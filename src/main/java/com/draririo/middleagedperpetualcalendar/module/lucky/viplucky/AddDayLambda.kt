@@ -1,6 +1,5 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import androidx.camera.core.impl.utils.d
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import java.util.stream.Collectors
 
@@ -10,20 +9,20 @@ class AddDayLambda(private val fragment: VipLuckyFragment, private val isXiuxi: 
      */
     suspend operator fun invoke(byDay: ByDay?){
         fragment.viewModel.selectedByDay.value = byDay
-        fragment.mutableList.add(byDay!!)
-        fragment.viewModel.byDayList.value = fragment.mutableList
+        fragment.cachedDays.add(byDay!!)
+        fragment.viewModel.byDayList.value = fragment.cachedDays
         val list = if (isXiuxi){
             // The whole mutableList is scanned on every call, so matches from earlier calls are
             // added again. distinct() below removes those repeats.
-            for (cachedDay in fragment.mutableList) {
-                if (d.g(cachedDay, "六") || d.g(cachedDay, "日")) {
-                    fragment.mutableListFilter.add(cachedDay)
+            for (cachedDay in fragment.cachedDays) {
+                if (cachedDay.xingqi?.c == "六" || cachedDay.xingqi?.c == "日") {
+                    fragment.selectedDays.add(cachedDay)
                 }
             }
 
-            fragment.mutableListFilter.stream().distinct().collect(Collectors.toList())
+            fragment.selectedDays.stream().distinct().collect(Collectors.toList())
         }else {
-            fragment.mutableList.stream().distinct().collect(Collectors.toList())
+            fragment.cachedDays.stream().distinct().collect(Collectors.toList())
         }
 
 

@@ -3,6 +3,7 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 import android.view.Gravity
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
+import com.draririo.middleagedperpetualcalendar.databinding.DialogAlmanacSelectTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import lunar.LunarDate
 import kotlin.jvm.internal.Ref
@@ -15,7 +16,7 @@ fun bindTimeSelectDialog(bean: DateLunarEntity,dialogTime: String,fragment: VipL
                          call: () -> Unit,
                          lunar: (LunarDate) -> Unit,
                          fromYmdLunar: Ref.ObjectRef<LunarDate>, time: Int
-) = { dialog: CommonBindDialog ->
+) = { dialog: CommonBindDialog<DialogAlmanacSelectTimeBinding> ->
     dialog.setWidthScale(1.0f)
     dialog.setHeightScale(0.0f)
     dialog.setGravity(Gravity.CENTER)

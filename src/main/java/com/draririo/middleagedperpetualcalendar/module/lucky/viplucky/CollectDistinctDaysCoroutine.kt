@@ -10,7 +10,7 @@ fun VipLuckyFragment.collectDistinctDays(it: ByDay, isXiuxi: Boolean) {
     // displayed list.
     val days = if (isXiuxi) {
         cachedDays.forEach { it ->
-            if (androidx.camera.core.impl.utils.d.g(it, "六") || androidx.camera.core.impl.utils.d.g(it, "日")) {
+            if (it.xingqi?.c == "六" || it.xingqi?.c == "日") {
                 selectedDays.add(it)
             }
         }

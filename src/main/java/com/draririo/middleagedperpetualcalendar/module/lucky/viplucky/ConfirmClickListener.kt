@@ -3,13 +3,14 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 import android.app.Dialog
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import lunar.LunarDate
 import kotlin.jvm.internal.Ref
 
 class ConfirmClickListener(
     val fragment: VipLuckyFragment,
     val call: () -> Unit,
-    val lunar: (year: String) -> Unit,
-    val fromYmdLunar: Ref.ObjectRef<String>,
+    val lunar: (LunarDate) -> Unit,
+    val fromYmdLunar: Ref.ObjectRef<LunarDate>,
     val dialog: Dialog?,
 ) : View.OnClickListener {
     /**

@@ -18,14 +18,14 @@ suspend fun DayListResetLambda(fragment: VipLuckyFragment, isXiuxi: Boolean, day
         fragment.selectedDays.clear()
         // rest days only: keep the days matching 六 (Saturday) or 日 (Sunday)
         fragment.cachedDays.forEach {
-            if (androidx.camera.core.impl.utils.d.g(it, "\u516d")
-                || androidx.camera.core.impl.utils.d.g(it, "\u65e5")
+            if (it.xingqi?.c == "\u516d"
+                || it.xingqi?.c == "\u65e5"
             )
                 fragment.selectedDays.add(it)
         }
         // cachedDays may hold the same day twice, so distinct() still matters.
-        VipLuckyFragment.initVipRv(fragment, fragment.selectedDays.distinct())
+        fragment.initVipRv(fragment.selectedDays.distinct())
     } else {
-        VipLuckyFragment.initVipRv(fragment, fragment.cachedDays.distinct())
+        fragment.initVipRv(fragment.cachedDays.distinct())
     }
 }

@@ -1,6 +1,5 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import androidx.camera.core.impl.utils.d
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,11 +14,11 @@ class DayListUpdateLambda(
         fragment.viewModel.selectedByDay.value = by
         fragment.cachedDays.add(by!!)
         fragment.viewModel.byDayList.value = fragment.cachedDays
-        // Each call re-adds every cached day passing either d.g check, so selectedDays collects
+        // Each call re-adds every cached day passing either check, so selectedDays collects
         // repeats. distinct() drops them only from the list shown.
         val targetList:List<ByDay> = if (isXiuxi) {
             fragment.cachedDays.forEach {
-                if (d.g(it, "六") || d.g(it, "日")) {
+                if (it.xingqi?.c == "六" || it.xingqi?.c == "日") {
                     fragment.selectedDays.add(it)
                 }
             }

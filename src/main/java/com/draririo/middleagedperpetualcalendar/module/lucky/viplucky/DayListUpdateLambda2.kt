@@ -15,14 +15,14 @@ suspend fun DayListUpdateLambda2(fragment: VipLuckyFragment, isXiuxi: Boolean, d
     if (isXiuxi) {
         // rest days only: keep the days matching 六 (Saturday) or 日 (Sunday)
         fragment.cachedDays.forEach {
-            if (androidx.camera.core.impl.utils.d.g(it, "\u516d")
-                || androidx.camera.core.impl.utils.d.g(it, "\u65e5")
+            if (it.xingqi?.c == "\u516d"
+                || it.xingqi?.c == "\u65e5"
             )
                 fragment.selectedDays.add(it)
         }
         // selectedDays keeps entries from earlier calls, so distinct() drops the repeats.
-        VipLuckyFragment.initVipRv(fragment, fragment.selectedDays.distinct())
+        fragment.initVipRv(fragment.selectedDays.distinct())
     } else {
-        VipLuckyFragment.initVipRv(fragment, fragment.cachedDays.distinct())
+        fragment.initVipRv(fragment.cachedDays.distinct())
     }
 }

@@ -14,15 +14,15 @@ class LunarDateSelectedHandler(
     override fun onLunarDateSelected(bean: DateLunarEntity) {
         // Set before loading, so other holders of this ref see the picked lunar date.
         selectedLunar.element =
-            LunarDate.fromYmd(bean.year,
-                bean.moth,
-                bean.day)
-        // Mode 1 loads details and any other value loads day info. Both are keyed by an unpadded
-        // "year-moth-day" string.
+            LunarDate.fromYmd(bean.lunarYear,
+                bean.lunarMonth,
+                bean.lunarDay)
+        // Mode 1 loads the start day and any other value loads day info. Both are keyed by the
+        // unpadded solar "year-month-day" string.
         if (mode == 1) {
-            fragment.loadDetail("${bean.year}-${bean.moth}-${bean.day}")
+            fragment.loadStartDay("${bean.solarYear}-${bean.solarMonth}-${bean.solarDay}")
         } else {
-            fragment.loadDayInfo("${bean.year}-${bean.moth}-${bean.day}")
+            fragment.loadDayInfo("${bean.solarYear}-${bean.solarMonth}-${bean.solarDay}")
         }
     }
 }

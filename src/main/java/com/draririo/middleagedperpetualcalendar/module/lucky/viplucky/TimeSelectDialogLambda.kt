@@ -50,9 +50,9 @@ class TimeSelectDialogLambda(
         bd.solorWheelLayout.setOnDateSelectedListener(DatePickedListener(fragment, time))
 
         //2.农历选择器
-        bd.luanWheelLayout.setDefaultSelect(bean!!.year, bean.moth, bean.day)
-        // time also serves as the handler's mode: 1 loads details, and anything else loads day
-        // info.
+        bd.luanWheelLayout.setDefaultSelect(bean!!.lunarYear, bean.lunarMonth, bean.lunarDay)
+        // time also serves as the handler's mode: 1 loads the start day, and anything else loads
+        // day info.
         bd.luanWheelLayout.setOnDateSelectedListener(
             LunarDateSelectedHandler(
                 fromYmdLunar,

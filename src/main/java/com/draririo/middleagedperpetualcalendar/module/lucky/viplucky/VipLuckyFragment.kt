@@ -9,10 +9,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateLunarEntity
-import com.draririo.middleagedperpetualcalendar.databinding.DialogTimeSelectBinding
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentVipLuckyBinding
 import com.draririo.middleagedperpetualcalendar.databinding.ItemVipLuckyBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
+import com.draririo.middleagedperpetualcalendar.utils.CurrentDate
 import com.draririo.middleagedperpetualcalendar.utils.TimeUtils
 import com.rainy.dialog.bindDialog
 import logging.LogUtil
@@ -26,6 +26,7 @@ import toast.ToastUtil
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewModel>() {
@@ -34,8 +35,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     override val viewModel: VipLuckyViewModel by viewModel { parametersOf(arguments) }
     private val monthFormat = SimpleDateFormat("yyyy-MM") // "yyyy-MM" 是年月格式
     private val dayFormat = SimpleDateFormat("dd") // "dd" 是日期格式
-    private val cachedDays = ArrayList<ByDay>()
-    private val selectedDays = ArrayList<ByDay>()
+    internal val cachedDays = ArrayList<ByDay>()
+    internal val selectedDays = ArrayList<ByDay>()
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -43,7 +44,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         binding.page = this
         binding.lifecycleOwner = this@VipLuckyFragment
         viewModel.execute {
-            viewModel.getByDay(dateFormat.format(Date(System.currentTimeMillis())))
+            viewModel.loadByDay(dateFormat.format(Date(System.currentTimeMillis())))
         }.onSuccess {
             binding.startTimeTv.text = it!!.nian.toString() + "." + it.yue + "." + it.ri + " 周" + it.xingqi!!.c + " ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.onError {
@@ -58,6 +59,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // Counts against a fixed 30-day month, so day 12 shows 18 and day 31 shows -1.
         binding.yiJiDayTv.text= (30 - formattedDateSimple.toInt()).toString()
         observeMonthData(false)
+        binding.startTimeTv.setOnClickListener { showTimeDialog(0) }
+        binding.endTimeTv.setOnClickListener { showTimeDialog(1) }
         binding.yijiCheckSunRb.setOnCheckedChangeListener { _, isChecked ->
             observeMonthData(isChecked)
         }
@@ -68,7 +71,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     /**
      * 初始化吉日列表
      */
-    private fun initVipRv(list:List<ByDay>) {
+    internal fun initVipRv(list:List<ByDay>) {
         val  VipRv = binding.yiJiVipRv
         val dataList= list
         val vipAdapter = object :
@@ -169,193 +172,148 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     }
 
     /**
-     * Only the twelve months of 2024 are matched; in any other month no observer is added and the
-     * list stays empty. Each call registers one more observer on that month's LiveData for this
-     * view's lifecycle.
+     * Each call registers one more observer on this month's LiveData for this view's lifecycle.
      */
     private fun observeMonthData(isXiuxi: Boolean) {
         val date = Date(System.currentTimeMillis())
+        val year = CurrentDate.year()
 
         val currentDateStr = monthFormat.format(date) // 将当前日期转换回字符串形式
 
-        if ("2024-01" == currentDateStr) {
+        if ("$year-01" == currentDateStr) {
             viewModel.januaryDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    // The day is appended without zero padding; getByDay receives strings such as
+                    // The day is appended without zero padding; loadByDay receives strings such as
                     // "2024-1-5".
-                    val date = "2024-1-${day.dayEx}"
+                    val date = "$year-1-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        // Checked and unchecked results go to separate lists. Nothing here clears
-                        // either list, so repeated deliveries add more entries.
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        // The list is rebuilt after every single response, so rows appear in the
-                        // order the requests finish, not in day order.
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
-        }else if ("2024-02" == currentDateStr) {
+        }else if ("$year-02" == currentDateStr) {
             viewModel.februaryDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-2-${day.dayEx}"
+                    val date = "$year-2-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
-        }else if ("2024-03" == currentDateStr) {
+        }else if ("$year-03" == currentDateStr) {
             viewModel.marchDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-3-${day.dayEx}"
+                    val date = "$year-3-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-04" == currentDateStr) {
+        }else if ("$year-04" == currentDateStr) {
             viewModel.aprilDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-4-${day.dayEx}"
+                    val date = "$year-4-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-05" == currentDateStr) {
+        }else if ("$year-05" == currentDateStr) {
             viewModel.mayDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-5-${day.dayEx}"
+                    val date = "$year-5-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-06" == currentDateStr) {
+        }else if ("$year-06" == currentDateStr) {
             viewModel.juneDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-6-${day.dayEx}"
+                    val date = "$year-6-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-07" == currentDateStr) {
+        }else if ("$year-07" == currentDateStr) {
             viewModel.julyDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-7-${day.dayEx}"
+                    val date = "$year-7-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-08" == currentDateStr) {
+        }else if ("$year-08" == currentDateStr) {
             viewModel.augustDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-8-${day.dayEx}"
+                    val date = "$year-8-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-09" == currentDateStr) {
+        }else if ("$year-09" == currentDateStr) {
             viewModel.septemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-9-${day.dayEx}"
+                    val date = "$year-9-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
                 }
             }
 
-        }else if ("2024-10" == currentDateStr) {
+        }else if ("$year-10" == currentDateStr) {
             viewModel.octoberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-10-${day.dayEx}"
+                    val date = "$year-10-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
@@ -363,18 +321,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             }
 
         }
-        else if ("2024-11" == currentDateStr) {
+        else if ("$year-11" == currentDateStr) {
             viewModel.novemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-11-${day.dayEx}"
+                    val date = "$year-11-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
@@ -382,18 +336,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             }
 
 
-        } else if ("2024-12" == currentDateStr) {
+        } else if ("$year-12" == currentDateStr) {
             viewModel.decemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
-                    val date = "2024-12-${day.dayEx}"
+                    val date = "$year-12-${day.dayEx}"
                     viewModel.execute {
-                        viewModel.getByDay(date)
+                        viewModel.loadByDay(date)
                     }.onSuccess {
-                        if (isXiuxi)
-                            selectedDays.add(it)
-                        else
-                            cachedDays.add(it)
-                        initVipRv(if (isXiuxi) selectedDays else cachedDays)
+                        DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
 
                     }
@@ -423,54 +373,26 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             fillLunarEntity(chineseDate)
         }
         val activity = requireActivity()
-        val entity = lunarEntity
-
-        // Cancel still copies the selected year, month and day into the today fields; the casts
-        // throw if a selected value is not an Int.
-        val onTimeResetAction = {
+        val entity = lunarEntity!!
+        // The lunar wheel's last pick; confirming on the lunar tab without a pick keeps the shown day.
+        val fromYmdLunar = Ref.ObjectRef<LunarDate>()
+        fromYmdLunar.element = LunarDate.of(entity.solarYear, entity.solarMonth, entity.solarDay)
+        // Confirming rebuilds the lunar entity, so the next opening of the dialog starts from the
+        // chosen date.
+        val onTimeSubmitAction = {
+            fillLunarEntity(ChineseDate.of(viewModel.selectedYear.get()!!, viewModel.selectedMonth.get()!!, viewModel.selectedDay.get()!!))
             viewModel.todayYear.set(viewModel.selectedYear.get() as Int)
             viewModel.todayMonth.set(viewModel.selectedMonth.get() as Int)
             viewModel.todayDay.set(viewModel.selectedDay.get() as Int)
         }
-        // Submitting rebuilds the lunar entity, so the next opening of the dialog starts from the
-        // chosen date.
-        val onTimeSubmitAction = { selected: ChineseDate ->
-            // 这里可以处理日期选择后的逻辑
-            fillLunarEntity(selected)
-            viewModel.todayYear.set(viewModel.selectedYear.get() as Int)
-            viewModel.todayMonth.set(viewModel.selectedMonth.get() as Int)
-            viewModel.todayDay.set(viewModel.selectedDay.get() as Int)
+        val onLunarSubmitAction = { selected: LunarDate ->
+            fillLunarEntity(ChineseDate.of(selected.solar.year, selected.solar.monthValue, selected.solar.dayOfMonth))
         }
         val originString = binding.startTimeTv.text.toString().trim()
-
-        // temp changes only when the picker reports a change, so confirming without moving the
-        // picker submits a default-constructed ChineseDate.
-        var temp = ChineseDate()
-        bindDialog<DialogTimeSelectBinding> {
-            layoutResId = R.layout.dialog_time_select
-            action = { dialogBinding, dialog ->
-                dialogBinding.entity = entity
-                dialogBinding.dialogTime = originString
-                dialogBinding.timePicker.setOnDateChangedListener { selected ->
-                    temp = selected
-                }
-                dialogBinding.cancelTv.setOnClickListener {
-                    onTimeResetAction()
-                    dialog.dismiss()
-                }
-                dialogBinding.confirmTv.setOnClickListener {
-                    // The entity and today fields are updated before the day is loaded, so they
-                    // change even if the request fails.
-                    onTimeSubmitAction(temp)
-                    // type 为 0 时选择开始时间，否则选择结束时间
-                    val formatTime = "${temp.year}-${temp.month}-${temp.day}"
-                    // The year, month and day are not zero-padded, the same form the list requests
-                    // use.
-                    if (type == 0) loadStartDay(formatTime) else loadDayInfo(formatTime)
-                    dialog.dismiss()
-                }
-            }
-        }.show(activity)
+        // The wheels load the picked day as they turn: mode 1 the start time, any other the end time.
+        bindDialog(
+            bindTimeSelectDialog(entity, originString, this, onTimeSubmitAction, onLunarSubmitAction, fromYmdLunar, if (type == 0) 1 else 0)
+        ).show(activity)
     }
     fun fillLunarEntity(d: ChineseDate){
         // Each lunar field builds its own LunarDate from the same ChineseDate.
@@ -482,16 +404,16 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             solarMonth = d.month,
             solarDay = d.day,
             animal = LunarDate(d).animal(),
-            cyclicalMonth = LunarTexts.MONTH_NAMES[LunarDate(d).day],
+            cyclicalMonth = LunarTexts.MONTH_NAMES[LunarDate(d).month - 1],
             cyclicalString = LunarDate(d).cyclicalYear(),
             cyclicalDay = LunarDate(d).cyclicalDay(),
             term = SolarTermTexts.NAMES[LunarDate(d).termIndex]
         )
     }
 
-    private fun loadStartDay(formatTime: String) {
+    internal fun loadStartDay(formatTime: String) {
         viewModel.execute {
-            viewModel.getByDay(formatTime)
+            viewModel.loadByDay(formatTime)
         }.onSuccess {
             binding.startTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.onError {
@@ -502,7 +424,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
     fun loadDayInfo(formatTime: String) {
         viewModel.execute {
-            viewModel.getByDay(formatTime)
+            viewModel.loadByDay(formatTime)
 
         }.onSuccess {
             // selectedByDay is assigned before the !! check, so a null result is still posted

@@ -62,11 +62,7 @@ class VipLuckyViewModel(
     val contentVisible = MutableLiveData(true)
     val selectedTime: MutableLiveData<String> = MutableLiveData()
 
-    /**
-     * Starts with no map, so loadByDay neither finds nor stores entries until a HashMap is
-     * assigned here.
-     */
-    val byDayCache:MutableLiveData<HashMap<String,ByDay>> = MutableLiveData()
+    val byDayCache:MutableLiveData<HashMap<String,ByDay>> = MutableLiveData(HashMap())
 
     init {
         yiJiTitle = bundle.getString("intent_yi_ji_title")
@@ -107,7 +103,7 @@ class VipLuckyViewModel(
     val decemberDays: MutableLiveData<List<DateData>> = MutableLiveData(emptyList())
     //month 从0开始
     fun buildMonthDays(month: Int): ArrayList<DateData> {
-        calendar.set(Calendar.YEAR, 2024)
+        calendar.set(Calendar.YEAR, curYear)
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         // Overwritten by each call, so after construction this holds the title of the last month

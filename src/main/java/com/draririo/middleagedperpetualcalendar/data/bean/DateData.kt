@@ -1,0 +1,11 @@
+package com.draririo.middleagedperpetualcalendar.data.bean
+
+/** A day cell of a month grid: its time, day of month, lunar month and day, month (0-11) and place before (-1), in (0) or after (1) the month shown. */
+data class DateData(
+    val time: Long,
+    val dayEx: Int,
+    val lunarMonth: Int,
+    val lunarDay: Int,
+    val month: Int,
+    val monthOffset: Int
+)

@@ -1,0 +1,4 @@
+package com.draririo.middleagedperpetualcalendar.data.bean
+
+/** The auspicious-days data of assets/yiJiDay.json. */
+class MoreBean
