@@ -1,0 +1,140 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import android.os.Looper
+import android.view.View
+import android.widget.NumberPicker
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+import com.draririo.middleagedperpetualcalendar.data.bean.DateData
+import com.draririo.middleagedperpetualcalendar.R
+import com.draririo.middleagedperpetualcalendar.widget.LunarWheelLayout
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreFragment
+import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
+import lunar.LunarDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import java.time.LocalDate
+import java.time.YearMonth
+
+@RunWith(RobolectricTestRunner::class)
+class VipLuckyFragmentTest {
+    private val server = ApiServer().start()
+    private val today = LocalDate.now()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty(API_BASE_URL, server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(API_BASE_URL)
+        server.stop()
+    }
+
+    private fun <F : Fragment> open(cls: Class<F>): F {
+        val main = Robolectric.buildActivity(ContainerActivity::class.java).get()
+        FragmentStarter.from(main).start(cls, null)
+        val activity: FragmentActivity =
+            Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance(cls).single()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(page: VipLuckyFragment) = (page.binding.yiJiVipRv.adapter as CommonAdapter<ByDay>?)?.currentList.orEmpty()
+
+    private fun key(day: LocalDate) = "${day.year}-${day.monthValue}-${day.dayOfMonth}"
+
+    @Test
+    fun listsThisMonthAsTheServerComputedItAndTheRestDaysOnly() {
+        val page = open(VipLuckyFragment::class.java)
+        val month = YearMonth.from(today)
+        waitFor { rows(page).size == month.lengthOfMonth() }
+        assertEquals((1..month.lengthOfMonth()).toSet(), rows(page).map { it.ri }.toSet())
+        assertEquals(ApiServer.almanac(key(today)), rows(page).single { it.ri == today.dayOfMonth })
+        val lunar = ApiServer.almanac(key(today)).yinli!!
+        assertTrue(page.binding.startTimeTv.text.endsWith("${lunar.cyue}月${lunar.cri}"))
+
+        page.binding.yijiCheckSunRb.performClick()
+        val restDays = (1..month.lengthOfMonth()).count { month.atDay(it).dayOfWeek.value >= 6 }
+        waitFor { rows(page).size == restDays }
+        assertEquals(setOf("六", "日"), rows(page).map { it.xingqi!!.c }.toSet())
+        assertEquals(restDays, rows(page).size)
+    }
+
+    @Test
+    fun aStartDatePickedOnEitherWheelReloadsTheStartDay() {
+        val page = open(VipLuckyFragment::class.java)
+        page.binding.startTimeTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val view = dialog.requireView()
+
+        val solar = view.findViewById<DateWheelLayout>(R.id.solorWheelLayout)
+        val picked = if (solar.selectedDay == 1) 2 else 1
+        solar.dayWheelView.value = picked
+        solar.onValueChange(solar.dayWheelView, today.dayOfMonth, picked)
+        waitFor { page.binding.startTimeTv.text.startsWith("${today.year}.${today.monthValue}.$picked ") }
+        assertTrue(page.binding.startTimeTv.text.startsWith("${today.year}.${today.monthValue}.$picked "))
+
+        // the lunar tab: the first day of the next lunar month loads as its solar day
+        view.findViewById<View>(R.id.ll2).performClick()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.timeLunar).visibility)
+        val lunar = view.findViewById<LunarWheelLayout>(R.id.luanWheelLayout)
+        val monthWheel = lunar.getChildAt(1) as NumberPicker
+        val dayWheel = lunar.getChildAt(2) as NumberPicker
+        val nextMonth = monthWheel.value % 12 + 1
+        monthWheel.value = nextMonth
+        dayWheel.value = 1
+        lunar.onValueChange(monthWheel, nextMonth - 1, nextMonth)
+        val year = (lunar.getChildAt(0) as NumberPicker).value
+        val solarDay = LunarDate.fromYmd(year, nextMonth, 1).solar
+        waitFor { page.binding.startTimeTv.text.startsWith("${solarDay.year}.${solarDay.monthValue}.${solarDay.dayOfMonth} ") }
+        assertEquals(ApiServer.almanac(key(solarDay)).yinli!!.cri, "初一")
+        assertTrue(page.binding.startTimeTv.text.startsWith("${solarDay.year}.${solarDay.monthValue}.${solarDay.dayOfMonth} "))
+    }
+
+    @Test
+    fun theMoreDaysPageShowsTwelveMonthGrids() {
+        val page = open(AuspiciousDayMoreFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val grids = with(page.binding) { listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12) }
+        grids.forEachIndexed { i, grid ->
+            @Suppress("UNCHECKED_CAST")
+            val days = (grid.itemMoreMonth.adapter as CommonAdapter<DateData>).currentList
+            assertEquals(0, days.size % 7)
+            assertEquals((1..YearMonth.of(today.year, i + 1).lengthOfMonth()).toList(), days.filter { it.monthOffset == 0 }.map { it.dayEx })
+        }
+    }
+
+    @Test
+    fun withTheServerDownThePageAsksToCheckTheNetwork() {
+        server.stop()
+        open(VipLuckyFragment::class.java)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
+    }
+}
