@@ -131,6 +131,16 @@ class VipLuckyFragmentTest {
     }
 
     @Test
+    fun theFreePageLoadsTodayAndOpensTheFullList() {
+        val page = open(UnVIPLuckyFragment::class.java)
+        waitFor { page.viewModel.todayDay.value != null }
+        assertEquals(ApiServer.almanac(key(today)), page.viewModel.todayDay.value)
+        page.binding.openVipTv.performClick()
+        val next = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(VipLuckyFragment::class.java.name, next.getStringExtra(ContainerActivity.EXTRA_PAGE))
+    }
+
+    @Test
     fun withTheServerDownThePageAsksToCheckTheNetwork() {
         server.stop()
         open(VipLuckyFragment::class.java)
