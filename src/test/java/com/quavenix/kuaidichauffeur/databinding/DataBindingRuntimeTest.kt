@@ -2,15 +2,15 @@ package com.quavenix.kuaidichauffeur.databinding
 
 import android.os.Looper
 import android.view.LayoutInflater
-import android.view.View
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.MutableLiveData
 import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.module.rest.ClockDetailViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,27 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DataBindingRuntimeTest {
 
-    /** Shows [title] in the layout's `binding_2` view, the way a generated binding does. */
-    private class TitleBinding(root: View, val title: MutableLiveData<String>) : ViewDataBinding(null, root, 1) {
-        private val titleView = mapBindings(null, root, 3, null, null)[2] as TextView
-        private var dirty = true
-
-        override fun setVariable(variableId: Int, value: Any?) = false
-        override fun invalidateAll() {
-            dirty = true
-            requestRebind()
-        }
-        override fun hasPendingBindings() = dirty
-        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-            dirty = true
-            return true
-        }
-        override fun executeBindings() {
-            dirty = false
-            updateLiveDataRegistration(0, title)
-            titleView.text = title.value
-        }
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private class Owner : LifecycleOwner {
         val registry = LifecycleRegistry(this)
@@ -48,22 +28,29 @@ class DataBindingRuntimeTest {
     }
 
     @Test
-    fun liveDataChangesReachTheViewWhileTheOwnerIsStarted() {
-        val root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.mine_item, null)
-        val title = MutableLiveData("早班")
-        val owner = Owner().apply { registry.currentState = Lifecycle.State.CREATED }
-        val binding = TitleBinding(root, title)
-        binding.setLifecycleOwner(owner)
-        binding.invalidateAll()
+    fun liveDataChangesReachTheViewThroughTheAppsMapper() {
+        val binding = DataBindingUtil.inflate<FragmentClockDetailBinding>(
+            LayoutInflater.from(app), R.layout.fragment_clock_detail, null, false
+        )
+        val viewModel = ClockDetailViewModel(app)
+        binding.lifecycleOwner = Owner().apply { registry.currentState = Lifecycle.State.STARTED }
+        binding.setViewModel(viewModel)
+        viewModel.startTime.value = "08:00:00"
         shadowOf(Looper.getMainLooper()).idle()
-        val titleView = root.findViewWithTag<TextView>("binding_2")
-        assertEquals("", titleView.text.toString())
+        assertEquals("08:00:00", binding.startTime.text.toString())
 
-        owner.registry.currentState = Lifecycle.State.STARTED
-        assertEquals("早班", titleView.text.toString())
-
-        title.value = "晚班"
+        viewModel.startTime.value = "09:30:00"
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("晚班", titleView.text.toString())
+        assertEquals("09:30:00", binding.startTime.text.toString())
+    }
+
+    @Test
+    fun theMapperRejectsALayoutWhoseTagNamesAnotherLayout() {
+        val root = LayoutInflater.from(app).inflate(R.layout.fragment_clock_detail, FrameLayout(app), false)
+        root.tag = "layout/fragment_tab3_0"
+        val error = runCatching {
+            com.quavenix.kuaidichauffeur.DataBinderMapperImpl().getDataBinder(null, root, R.layout.fragment_clock_detail)
+        }.exceptionOrNull()
+        assertTrue(error.toString(), error is IllegalArgumentException)
     }
 }
