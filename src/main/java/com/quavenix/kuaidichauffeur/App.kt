@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
+import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
 import org.litepal.LitePal
@@ -24,6 +25,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule)
     }
 }
