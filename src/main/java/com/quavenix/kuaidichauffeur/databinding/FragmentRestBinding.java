@@ -39,13 +39,16 @@ public abstract class FragmentRestBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout noTime;
 
+  @NonNull
+  public final TextView tvAdd;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
   protected ViewModel mViewModel;
 
-  protected FragmentRestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView afterWork, TextView tvRemind, TextView time, TextView tvHour, TextView tvMin, TextView tvSec, LinearLayout haveTime, LinearLayout noTime) {
+  protected FragmentRestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView afterWork, TextView tvRemind, TextView time, TextView tvHour, TextView tvMin, TextView tvSec, LinearLayout haveTime, LinearLayout noTime, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.afterWork = afterWork;
     this.tvRemind = tvRemind;
@@ -55,6 +58,7 @@ public abstract class FragmentRestBinding extends ViewDataBinding {
     this.tvSec = tvSec;
     this.haveTime = haveTime;
     this.noTime = noTime;
+    this.tvAdd = tvAdd;
   }
 
   public abstract void setPage(@Nullable Fragment page);

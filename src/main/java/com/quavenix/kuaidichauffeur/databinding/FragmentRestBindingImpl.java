@@ -28,16 +28,17 @@ public class FragmentRestBindingImpl extends FragmentRestBinding {
     sViewsWithIds.put(R.id.tvSec, 6);
     sViewsWithIds.put(R.id.haveTime, 7);
     sViewsWithIds.put(R.id.noTime, 8);
+    sViewsWithIds.put(R.id.tvAdd, 9);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentRestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentRestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -33,13 +34,19 @@ public abstract class FragmentRestlistBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPicture4;
 
+  @NonNull
+  public final ImageView ivAddPicture;
+
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
   protected ViewModel mViewModel;
 
-  protected FragmentRestlistBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etName, EditText etWrite, ImageView ivPicture1, ImageView ivPicture2, ImageView ivPicture3, ImageView ivPicture4) {
+  protected FragmentRestlistBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etName, EditText etWrite, ImageView ivPicture1, ImageView ivPicture2, ImageView ivPicture3, ImageView ivPicture4, ImageView ivAddPicture, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etName = etName;
     this.etWrite = etWrite;
@@ -47,6 +54,8 @@ public abstract class FragmentRestlistBinding extends ViewDataBinding {
     this.ivPicture2 = ivPicture2;
     this.ivPicture3 = ivPicture3;
     this.ivPicture4 = ivPicture4;
+    this.ivAddPicture = ivAddPicture;
+    this.tvSave = tvSave;
   }
 
   public abstract void setPage(@Nullable Fragment page);

@@ -4,7 +4,6 @@ import event.RestAddedEvent
 import event.RestListRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
-import org.greenrobot.eventbus.EventBus
 
 /**
  * 添加成功的操作。

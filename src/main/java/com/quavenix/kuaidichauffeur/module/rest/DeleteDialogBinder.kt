@@ -4,7 +4,7 @@ import android.app.Dialog
 
 import com.rainy.dialog.CommonBindDialog
 import com.quavenix.kuaidichauffeur.databinding.DialogHomeDelBinding
-import com.welsalia.huifualipay.DismissClickListener
+import listener.DismissClickListener
 
 /**
  * 用于绑定 [DialogHomeDelBinding] 按钮点击事件的绑定器。

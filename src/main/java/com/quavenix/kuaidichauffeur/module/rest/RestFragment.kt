@@ -3,10 +3,11 @@ package com.quavenix.kuaidichauffeur.module.rest
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentStarter
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.RestInfoData
 import com.quavenix.kuaidichauffeur.data.bean.ClockBean
@@ -32,7 +33,7 @@ import org.litepal.LitePal
  */
 class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, RestInfoData>() {
 
-    private val viewModel by viewModel<RestViewModel>()
+    internal val viewModel by viewModel<RestViewModel>()
 
     override fun getViewModel(): RestViewModel {
         return viewModel
@@ -178,14 +179,10 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 tvSec.text = "00"
             }
         } else {
-            // 跨天班次：结束时间取次日 05:00
+            // 跨天班次：结束时间取存的下班时间，未过零点时为次日
             val nextDayR = Calendar.getInstance().apply {
                 time = y
-                add(Calendar.DATE, 1) // 加一天
-                set(Calendar.HOUR_OF_DAY, 5)
-                set(Calendar.MINUTE, 0)
-                set(Calendar.SECOND, 0)
-                set(Calendar.MILLISECOND, 0)
+                if (!c.before(y)) add(Calendar.DATE, 1)
             }.time
             if (c.before(r) && c.after(nextDayR)) {
                 val startMillis = r.time - c.time
@@ -198,7 +195,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 }.start()
             } else if (c.after(r) || c.before(nextDayR)) {
                 countingDown = true
-                // Example: c = 22:30 gives 6.5 h to 05:00, i.e. 23,400,000 ms.
+                // Example: c = 22:30 with the end at 05:00 gives 6.5 h, i.e. 23,400,000 ms.
                 val endMillis = abs(nextDayR.time - c.time)
                 object : CountDownTimer(endMillis, 1_000L) {
                     override fun onTick(p0: Long) {
@@ -266,11 +263,8 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
         }
     }
 
-    private val pageAdapter = createPageAdapter(R.layout.item_rest_list)
-
-    override fun onItemClick(itemView: View, view: View, item: RestInfoData, position: Int) {
-        view.findViewById<ImageView>(R.id.icon_delete).setOnClickListener(DispatchClickListener(0, this, item))
-        view.findViewById<ImageView>(R.id.icon_update).setOnClickListener(DeleteClickListener(this, item))
+    private val pageAdapter = object : CommonAdapter<RestInfoData>(0, ListHelper.getSimpleItemCallback(), RestRowBinder(this)) {
+        override val layoutId = R.layout.item_rest_list
     }
 
     override fun getPageAdapter() = pageAdapter
@@ -282,6 +276,9 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
         mViewBinding.lifecycleOwner = this
         getViewModel().loadData()
         requireActivity().addFgBack(UnitCallbackTwo)
+        mViewBinding.tvAdd.setOnClickListener { RestListFragment.launch(this, null) }
+        mViewBinding.haveTime.setOnClickListener { FragmentStarter.from(this).start(ClockDetailFragment::class.java, null) }
+        mViewBinding.noTime.setOnClickListener { FragmentStarter.from(this).start(ClockDetailFragment::class.java, null) }
 
     }
 

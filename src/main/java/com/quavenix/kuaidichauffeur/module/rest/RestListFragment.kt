@@ -82,6 +82,16 @@ class RestListFragment : MYBaseFragment<FragmentRestlistBinding, RestListViewMod
         ActivityHelper.runWithActivity(requireActivity()) {
 
         }
+        mViewBinding.ivAddPicture.setOnClickListener { OpenImagePickerAction(this)() }
+        mViewBinding.tvSave.setOnClickListener { save() }
     }
 
+    fun save() {
+        val data = RestInfoData(0L, mViewBinding.etName.text.toString(), mViewBinding.etWrite.text.toString(),
+            picture1, picture2, picture3, picture4)
+        viewModel.insert(data) {
+            AddSuccessAction(this)()
+            finishPage()
+        }
+    }
 }

@@ -17,4 +17,12 @@ class RestListViewModel(
      */
     val restInfo: RestInfoData? = bundle.getParcelable("rest_data")
 
+    fun insert(data: RestInfoData, success: () -> Unit) {
+        execute {
+            InsertRestInfoCoroutine(this@RestListViewModel, data)()
+        }.onSuccess {
+            SuccessCallbackCoroutine(success)()
+        }
+    }
+
 }

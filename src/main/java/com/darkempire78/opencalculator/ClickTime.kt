@@ -1,0 +1,4 @@
+package com.darkempire78.opencalculator
+
+/** When the last accepted throttled click happened (ms). */
+var lastClickTime = 0L
