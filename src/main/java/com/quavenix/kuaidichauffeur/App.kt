@@ -7,6 +7,8 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
 import com.quavenix.kuaidichauffeur.di.restModule
+import com.quavenix.kuaidichauffeur.di.invoiceModule
+import com.quavenix.kuaidichauffeur.di.receiptModule
 import org.litepal.LitePal
 
 class App : Application() {
@@ -23,6 +25,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, restModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, restModule)
     }
 }
