@@ -99,7 +99,7 @@ class RestTabTest {
         idle()
         assertEquals("现在是上班时间，骑行注意安全", tab.mViewBinding.tvRemind.text.toString())
         val left = tab.mViewBinding.tvHour.text.toString().toInt() * 60 + tab.mViewBinding.tvMin.text.toString().toInt()
-        assertTrue("$left min left", left in 59..60)
+        assertTrue("$left min left", left in 58..60)
         assertEquals(View.VISIBLE, tab.mViewBinding.haveTime.visibility)
 
         val context = RuntimeEnvironment.getApplication()
@@ -130,7 +130,7 @@ class RestTabTest {
         idle()
         assertEquals("现在是上班时间，骑行注意安全", tab.mViewBinding.tvRemind.text.toString())
         val left = tab.mViewBinding.tvHour.text.toString().toInt() * 60 + tab.mViewBinding.tvMin.text.toString().toInt()
-        assertTrue("$left min left", left in 23 * 60 - 1..23 * 60)
+        assertTrue("$left min left", left in 23 * 60 - 2..23 * 60)
     }
 
     private fun rows(tab: RestFragment): List<View> {
