@@ -6,12 +6,17 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
+import com.quavenix.kuaidichauffeur.module.home.HomePageFragment
+import com.quavenix.kuaidichauffeur.module.work.WorkFragment
 import com.welsalia.common.module.main.AhzyMainActivity
 
 /** Hosts the app's top-level pages, one tab each. */
 class MainActivity : AhzyMainActivity<ViewBinding, AhzyViewModel>() {
 
-    val tabs: List<Pair<String, () -> Fragment>> = listOf()
+    val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "首页" to { HomePageFragment() },
+        "工作" to { WorkFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

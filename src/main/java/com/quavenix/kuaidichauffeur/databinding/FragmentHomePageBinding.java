@@ -11,9 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.quavenix.kuaidichauffeur.R;
+import com.quavenix.kuaidichauffeur.module.home.HomePageViewModel;
 
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
@@ -25,17 +26,38 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
+  @NonNull
+  public final TextView tvDayIncome;
+
+  @NonNull
+  public final TextView tvTotalPrice;
+
+  @NonNull
+  public final TextView tvOrderCount;
+
+  @NonNull
+  public final TextView tvTotalDistance;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
-  protected ViewModel mViewModel;
+  protected HomePageViewModel mViewModel;
 
-  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, LinearLayout lvVip, TextView tvTime) {
+  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, LinearLayout lvVip, TextView tvTime,
+      TextView tvDayIncome, TextView tvTotalPrice, TextView tvOrderCount, TextView tvTotalDistance, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;
     this.lvVip = lvVip;
     this.tvTime = tvTime;
+    this.tvDayIncome = tvDayIncome;
+    this.tvTotalPrice = tvTotalPrice;
+    this.tvOrderCount = tvOrderCount;
+    this.tvTotalDistance = tvTotalDistance;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setPage(@Nullable Fragment page);
@@ -45,10 +67,10 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable ViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomePageViewModel viewModel);
 
   @Nullable
-  public ViewModel getViewModel() {
+  public HomePageViewModel getViewModel() {
     return mViewModel;
   }
 

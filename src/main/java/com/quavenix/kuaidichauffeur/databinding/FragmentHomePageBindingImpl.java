@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.quavenix.kuaidichauffeur.BR;
 import com.quavenix.kuaidichauffeur.R;
+import com.quavenix.kuaidichauffeur.module.home.HomePageViewModel;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   @Nullable
@@ -24,16 +25,22 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds.put(R.id.barChart, 1);
     sViewsWithIds.put(R.id.lvVip, 2);
     sViewsWithIds.put(R.id.tvTime, 3);
+    sViewsWithIds.put(R.id.tvDayIncome, 4);
+    sViewsWithIds.put(R.id.tvTotalPrice, 5);
+    sViewsWithIds.put(R.id.tvOrderCount, 6);
+    sViewsWithIds.put(R.id.tvTotalDistance, 7);
+    sViewsWithIds.put(R.id.recyclerView, 8);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (BarChart) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3]);
+    super(bindingComponent, root, 4, (BarChart) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3],
+        (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (RecyclerView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,7 +68,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
       return true;
     }
     if (BR.viewModel == variableId) {
-      setViewModel((ViewModel) variable);
+      setViewModel((HomePageViewModel) variable);
       return true;
     }
     return false;
@@ -73,13 +80,21 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ViewModel viewModel) {
+  public void setViewModel(@Nullable HomePageViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -88,6 +103,17 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomePageViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      updateLiveDataRegistration(0, viewModel.getDayIncome());
+      updateLiveDataRegistration(1, viewModel.getTotalPrice());
+      updateLiveDataRegistration(2, viewModel.getOrderCount());
+      updateLiveDataRegistration(3, viewModel.getTotalDistance());
+      tvDayIncome.setText(viewModel.getDayIncome().getValue());
+      tvTotalPrice.setText(viewModel.getTotalPrice().getValue());
+      tvOrderCount.setText(viewModel.getOrderCount().getValue());
+      tvTotalDistance.setText(viewModel.getTotalDistance().getValue());
     }
   }
 }

@@ -18,10 +18,18 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected FragmentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTime, RecyclerView recyclerView) {
+  @NonNull
+  public final TextView tvTotal;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  protected FragmentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTime, RecyclerView recyclerView, TextView tvTotal, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTime = tvTime;
     this.recyclerView = recyclerView;
+    this.tvTotal = tvTotal;
+    this.tvAdd = tvAdd;
   }
 
   @NonNull

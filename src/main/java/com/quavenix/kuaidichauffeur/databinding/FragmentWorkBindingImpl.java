@@ -19,16 +19,18 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tvTime, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.tvTotal, 3);
+    sViewsWithIds.put(R.id.tvAdd, 4);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

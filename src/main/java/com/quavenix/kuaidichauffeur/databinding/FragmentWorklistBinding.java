@@ -65,13 +65,19 @@ public abstract class FragmentWorklistBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flImage4;
 
+  @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
+  public final TextView btnSave;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
   protected ViewModel mViewModel;
 
-  protected FragmentWorklistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTime, EditText etCarname, EditText etDistance, EditText etFirstplace, EditText etEndplace, EditText etPlace, EditText etUsername, EditText etWrite, ImageView ivPicture1, ImageView ivPicture2, ImageView ivPicture3, ImageView ivPicture4, FrameLayout flImage1, FrameLayout flImage2, FrameLayout flImage3, FrameLayout flImage4) {
+  protected FragmentWorklistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTime, EditText etCarname, EditText etDistance, EditText etFirstplace, EditText etEndplace, EditText etPlace, EditText etUsername, EditText etWrite, ImageView ivPicture1, ImageView ivPicture2, ImageView ivPicture3, ImageView ivPicture4, FrameLayout flImage1, FrameLayout flImage2, FrameLayout flImage3, FrameLayout flImage4, ImageView ivAdd, TextView btnSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTime = tvTime;
     this.etCarname = etCarname;
@@ -89,6 +95,8 @@ public abstract class FragmentWorklistBinding extends ViewDataBinding {
     this.flImage2 = flImage2;
     this.flImage3 = flImage3;
     this.flImage4 = flImage4;
+    this.ivAdd = ivAdd;
+    this.btnSave = btnSave;
   }
 
   public abstract void setPage(@Nullable Fragment page);

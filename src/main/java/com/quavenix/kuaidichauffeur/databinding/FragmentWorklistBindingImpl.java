@@ -38,16 +38,18 @@ public class FragmentWorklistBindingImpl extends FragmentWorklistBinding {
     sViewsWithIds.put(R.id.flImage2, 14);
     sViewsWithIds.put(R.id.flImage3, 15);
     sViewsWithIds.put(R.id.flImage4, 16);
+    sViewsWithIds.put(R.id.ivAdd, 17);
+    sViewsWithIds.put(R.id.btnSave, 18);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentWorklistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
   private FragmentWorklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (FrameLayout) bindings[13], (FrameLayout) bindings[14], (FrameLayout) bindings[15], (FrameLayout) bindings[16]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (FrameLayout) bindings[13], (FrameLayout) bindings[14], (FrameLayout) bindings[15], (FrameLayout) bindings[16], (ImageView) bindings[17], (TextView) bindings[18]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.ConfigUtil
 import com.github.mikephil.charting.charts.BarChart
@@ -13,12 +14,15 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.quavenix.kuaidichauffeur.BR
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.data.bean.PriceBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentHomePageBinding
+import com.quavenix.kuaidichauffeur.databinding.ItemWorkListhomeBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
 import com.quavenix.kuaidichauffeur.util.DateUtils
+import com.rainy.dialog.bindDialog
 import config.PageHelper
 import event.WorkRefreshEvent
 import event.WorkUpdateEvent
@@ -28,41 +32,46 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import org.greenrobot.eventbus.Subscribe
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Returns year-month-day with the last two parts padded; any failure is logged and a fixed
+ * fallback string comes back instead.
+ */
+suspend fun HomePageFragment.fetchFormattedDate(formatTime: String): String {
+    try {
+        val result = getViewModel().loadByDay(formatTime)
+
+        return try {
+            getViewModel().dayData.value = result
+            val one = getViewModel().dayCountOne.get()
+            // !! throws on null, and the inner catch turns that into the fallback.
+            val two = DateUtils.formatTwoDigits(getViewModel().dayCountTwo.get()!!)
+            val three = DateUtils.formatTwoDigits(getViewModel().dayCountThree.get()!!)
+            "$one-$two-$three"
+        } catch (e: Exception) {
+            LogUtil.error(e.message.toString())
+            ToastUtil.show(this, e.message.toString())
+            "2025-07-09"
+        }
+    } catch (e: Exception) {
+        LogUtil.error(e.message.toString())
+        ToastUtil.show(this, e.message.toString())
+
+        return "2025-07-09"
+    }
+
+}
+
+private fun Float.add(other: Float) = this + other
 
 class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, WorkInfoData>() {
     companion object {
-        /**
-         * Returns year-month-day with the last two parts padded; any failure is logged and a fixed
-         * fallback string comes back instead.
-         */
-        suspend fun HomePageFragment.fetchFormattedDate(formatTime: String): String {
-            try {
-                val result = viewModel.loadByDay(formatTime)
-
-                return try {
-                    viewModel.dayData.value = result
-                    val one = viewModel.dayCountOne.get()
-                    // !! throws on null, and the inner catch turns that into the fallback.
-                    val two = DateUtils.formatTwoDigits(viewModel.dayCountTwo.get()!!)
-                    val three = DateUtils.formatTwoDigits(viewModel.dayCountThree.get()!!)
-                    "$one-$two-$three"
-                } catch (e: Exception) {
-                    LogUtil.error(e.message.toString())
-                    ToastUtil.show(this, e.message.toString())
-                    "2025-07-09"
-                }
-            } catch (e: Exception) {
-                LogUtil.error(e.message.toString())
-                ToastUtil.show(this, e.message.toString())
-
-                return "2025-07-09"
-            }
-
-        }
-
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<HomePageViewModel>()
     var workInfoData = WorkInfoData(0L, 20250702, "", 0F, "", "", 0F, "", "", "", "", "", "", 0F)
     lateinit var barChart: BarChart
@@ -73,7 +82,13 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
      */
     val entries = arrayListOf<Any>()
     val labels = arrayListOf<Any>()
-    private val pageAdapter = createPageAdapter(R.layout.item_work)
+    private val mySimpleDateFormat2 = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+    private val mSimpleDateFormat3 = SimpleDateFormat("MM/dd", Locale.getDefault())
+    private val pageAdapter = object : CommonAdapter<WorkInfoData>(BR.item, ListHelper.getSimpleItemCallback(), { row, item, _ ->
+        bindRow((row as ItemWorkListhomeBinding).root, item)
+    }) {
+        override val layoutId = R.layout.item_work_listhome
+    }
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -84,7 +99,10 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         barChart = mViewBinding.barChart
 
         if (ConfigUtil.isSwitchOn()) {
-            mViewBinding.lvVip.visibility = View.GONE
+            HideVipListAction(this).invoke()
+        }
+        mViewBinding.tvTime.setOnClickListener {
+            bindDialog(DatePickerSheetConfigurer(this)).show(requireActivity())
         }
 
 
@@ -96,6 +114,10 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
         viewModel.loadData()
 
+        loadWeek()
+    }
+
+    private fun loadWeek() {
         viewModel.viewModelScope.launch {
             val it = viewModel.weekList()
 
@@ -151,28 +173,27 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             barWidth = 0.6f
         }
         barChart.data = barData
+        barChart.setMarker(BarChartMarkerView(requireContext(), labels.map { it as String }))
 
         // A scale of 1 on both axes leaves the current zoom unchanged.
         barChart.zoom(1f, 1f, 0f, 0f)
         barChart.animateY(1000)
     }
 
-    override fun onItemClick(itemView: View, view: View, item: WorkInfoData, position: Int) {
-
-        val item = item as WorkInfoData
+    private fun bindRow(view: View, item: WorkInfoData) {
         view.findViewById<ImageView>(R.id.imgEdit).setOnClickListener {
 
-            viewModel.homePageWork(requireContext(), DEFAULT_VALUE, item)
+            viewModel.homePageWork(requireContext(), null, item)
         }
         view.findViewById<ImageView>(R.id.imgDel).setOnClickListener {
 
-            viewModel.editDeleteWork(requireContext(), item)
+            viewModel.editDeleteWork(this, item)
         }
     }
 
     override fun getLayoutConfig(): PageHelper.Config {
         return super.getLayoutConfig().apply {
-            layoutId = R.layout.head_work
+            layoutId = R.layout.fragment_home_page
         }
     }
 
@@ -190,28 +211,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     fun onEvent(event: WorkRefreshEvent) {
         viewModel.loadData()
 
-        // This is the same refresh as in n(), and both copies must change together.
-        viewModel.viewModelScope.launch {
-            val it = viewModel.weekList()
-
-            it.group()
-
-            labels.clear()
-            entries.clear()
-            priceBean.totalTrip = 0F
-            priceBean.totalPrice = 0F
-
-            it.id.forEachIndexed { index, workInfoData ->
-                val mYmdDate = mySimpleDateFormat2.parse(workInfoData)
-                labels.add(mSimpleDateFormat3.format(mYmdDate))
-                entries.add(BarEntry(index.toFloat(), it.totalPrice[index]))
-
-                priceBean.totalPrice += it.totalPrice[index]
-                priceBean.totalTrip += it.totalTrip[index]
-            }
-
-            setupBarChart()
-        }
+        loadWeek()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -7,7 +7,6 @@ import event.WorkUpdateEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
-import org.greenrobot.eventbus.EventBus
 
 class LaunchDeleteAction(
     private val fragment: HomePageFragment,
@@ -25,6 +24,7 @@ class LaunchDeleteAction(
                 val oldallprice = data.allprice.minus(moneyPri)
                 fragment.getViewModel().update(
                     WorkInfoData(
+                        data.id,
                         data.time,
                         data.carname,
                         data.distance,
@@ -43,13 +43,7 @@ class LaunchDeleteAction(
                     ToastUtil.show(fragment, "删除，并更新数据库！")
                 }
             }
-            // Both deletes run in this order, and each callback reloads the list and posts both
-            // events.
-            fragment.getViewModel().delete(data) {
-                fragment.getViewModel().loadData()
-                EventBus.getDefault().post(WorkRefreshEvent())
-                EventBus.getDefault().post(WorkUpdateEvent())
-            }
+            // The day's total row keeps its id and its lowered total; only item goes.
             fragment.getViewModel().delete(item) {
                 fragment.getViewModel().loadData()
                 EventBus.getDefault().post(WorkRefreshEvent())

@@ -84,19 +84,19 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
         context.setTouchEnabled(true)
         context.setDrawMarkers(true)
         // toList gives the marker its own copy, so a later clear of labels does not empty it.
-        val markerView = BarChartMarkerView(fragment.requireContext(), fragment.labels.toList())
-        context.marker = markerView
+        val markerView = BarChartMarkerView(fragment.requireContext(), fragment.labels.map { it as String })
+        context.setMarker(markerView)
         val entryValues = fragment.entries
             // Bar x positions 0 to 6 line up with the label indexes; fewer than seven entries
             // would throw here.
             val entries = arrayListOf(
-                BarEntry(0f, entryValues?.get(0) ?: 0f),
-                BarEntry(1f, entryValues?.get(1) ?: 0f),
-                BarEntry(2f, entryValues?.get(2) ?: 0f),
-                BarEntry(3f, entryValues?.get(3) ?: 0f),
-                BarEntry(4f, entryValues?.get(4) ?: 0f),
-                BarEntry(5f, entryValues?.get(5) ?: 0f),
-                BarEntry(6f, entryValues?.get(6) ?: 0f)
+                BarEntry(0f, entryValues?.get(0) as? Float ?: 0f),
+                BarEntry(1f, entryValues?.get(1) as? Float ?: 0f),
+                BarEntry(2f, entryValues?.get(2) as? Float ?: 0f),
+                BarEntry(3f, entryValues?.get(3) as? Float ?: 0f),
+                BarEntry(4f, entryValues?.get(4) as? Float ?: 0f),
+                BarEntry(5f, entryValues?.get(5) as? Float ?: 0f),
+                BarEntry(6f, entryValues?.get(6) as? Float ?: 0f)
             )
 
             val dataSet = BarDataSet(entries, "")
@@ -122,12 +122,7 @@ class WeekChartLoader(private val fragment: HomePageFragment) {
 
         fragment.barChart.xAxis.apply {
             valueFormatter = IndexAxisValueFormatter(
-                arrayOf(
-                    (fragment.labels[0] ?: ""), (fragment.labels[1] ?: ""), (
-                            fragment.labels[2] ?: ""), (fragment.labels[3] ?: ""), (
-                            fragment.labels[4] ?: ""), (fragment.labels[5] ?: ""), (
-                            fragment.labels[6] ?: "")
-                )
+                fragment.labels.map { it as String }.toTypedArray()
             )
             position = XAxis.XAxisPosition.BOTTOM
             setDrawGridLines(false)

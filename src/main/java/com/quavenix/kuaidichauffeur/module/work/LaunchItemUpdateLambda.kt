@@ -24,7 +24,7 @@ class LaunchItemUpdateLambda(
                 val viewModel = fragment.viewModel
                 // 以新记录写入（不沿用原 id）
                 val updated = price.copy(id = 0L, allprice = business)
-                viewModel.execute { viewModel.workInfoDao.insert(updated) }.onSuccess {
+                viewModel.execute { InsertWorkInfoAction(viewModel, updated)() }.onSuccess {
                     ToastUtil.show(fragment, "删除，并更新数据库！")
                 }
             }

@@ -8,7 +8,7 @@ import com.quavenix.kuaidichauffeur.util.DateUtils
  * date fields, then reloads with that range.
  */
 class RefreshTimeLambda(private val fragment: WorkFragment) {
-    operator fun invoke(model: ByDay) {
+    operator fun invoke(model: ByDay?) {
         fragment.viewModel.byDay.value = model
         val year = fragment.viewModel.year.get()
         val month = DateUtils.formatTwoDigits(fragment.viewModel.month.get()!!.toInt())

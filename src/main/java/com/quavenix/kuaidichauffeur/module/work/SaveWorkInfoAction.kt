@@ -18,10 +18,10 @@ class SaveWorkInfoAction(
     private val firstspace: String,
     private val endspace: String,
     private val username: String,
-    private val image1: String,
-    private val image2: String,
-    private val image3: String,
-    private val image4: String,
+    private val image1: String?,
+    private val image2: String?,
+    private val image3: String?,
+    private val image4: String?,
     private val write: String
 
 ) {
@@ -32,7 +32,8 @@ class SaveWorkInfoAction(
             // With an existing record, the old amount fragment.price is swapped for place. For
             // example, a total of 100 with old 30 and new 50 gives 120.
             val newAllprice = allprice - fragment.price
-            fragment.viewModel.saveWorkInfo(
+            fragment.viewModel.replaceWorkInfo(
+                fragment.viewModel.workInfo,
                 WorkInfoData(
                     timein,
                     carname,

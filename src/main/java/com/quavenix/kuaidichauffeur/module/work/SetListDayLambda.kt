@@ -6,7 +6,7 @@ class SetListDayLambda(private val fragment: WorkListFragment) {
     /**
      * Each result replaces dayData outright, with nothing merged from the previous value.
      */
-    operator fun invoke(it: ByDay) {
+    operator fun invoke(it: ByDay?) {
         fragment.viewModel.dayData.value = it
     }
 }

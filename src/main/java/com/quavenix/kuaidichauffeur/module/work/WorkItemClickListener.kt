@@ -7,11 +7,10 @@ import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 class WorkItemClickListener(val fragment: WorkFragment, val item: WorkInfoData) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // Opens the list screen for this record with fragment.ZERO, then keeps the record in
-        // fragment.price.
+        // Opens the form on this record, then keeps the record in fragment.price.
         WorkListFragment.Launcher.launch(
             fragment,
-            item,fragment.ZERO
+            item, null
         )
         fragment.price = item
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -2,17 +2,20 @@ package com.quavenix.kuaidichauffeur.module.work
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.IntentStarter
 import com.bumptech.glide.Glide
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.data.bean.PriceBean
+import com.quavenix.kuaidichauffeur.databinding.DialogTimeBinding
 import com.quavenix.kuaidichauffeur.databinding.FragmentWorklistBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
-import com.quavenix.kuaidichauffeur.module.base.MYBaseListFragment
 import com.quavenix.kuaidichauffeur.util.ActivityHelper
 import com.quavenix.kuaidichauffeur.util.DateUtils
+import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 import org.koin.core.parameter.parametersOf
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,7 +32,7 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
      * bundle.
      */
     object Launcher {
-        fun launch(any: MYBaseListFragment<*, *, *>, workData: WorkInfoData?, priceBean: PriceBean?) {
+        fun launch(any: Any, workData: WorkInfoData?, priceBean: PriceBean?) {
             IntentStarter.create(any)
                 .with("work_data", workData)
                 .with("price", priceBean)
@@ -38,18 +41,18 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
     }
 
     companion object {
-        private const val ZERO = 0
+        internal const val ZERO = 0
     }
 
-    private var price = 0.0f
+    internal var price = 0.0f
     /**
      * "0" marks an empty image slot; an image frame is only made visible when its slot holds
      * something else.
      */
-    private var picture1 = ZERO.toString()
-    private var picture2 = ZERO.toString()
-    private var picture3 = ZERO.toString()
-    private var picture4 = ZERO.toString()
+    internal var picture1: String? = ZERO.toString()
+    internal var picture2: String? = ZERO.toString()
+    internal var picture3: String? = ZERO.toString()
+    internal var picture4: String? = ZERO.toString()
 
     override val viewModel by viewModel<WorkListViewModel> { parametersOf(arguments) }
 
@@ -59,8 +62,15 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // Price-table values fill the form first; a passed work record overwrites them below.
-        mViewBinding.etPlace.setText("${viewModel.priceBean?.price}")
-        mViewBinding.etDistance.setText("${viewModel.priceBean?.distance}")
+        viewModel.priceBean?.let {
+            mViewBinding.etPlace.setText("${it.totalPrice}")
+            mViewBinding.etDistance.setText("${it.totalTrip}")
+        }
+        mViewBinding.tvTime.setOnClickListener {
+            bindDialog<DialogTimeBinding>(TimeDialogConfigurer(this)::invoke).show(requireActivity())
+        }
+        mViewBinding.ivAdd.setOnClickListener { OpenPickerAction(this).invoke() }
+        mViewBinding.btnSave.setOnClickListener { save() }
         viewModel.workInfo?.let {
             // time holds the date as a yyyyMMdd number, e.g. 20250702 is shown as "2025-07-02". A
             // value in any other form makes parse throw.
@@ -106,10 +116,10 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
             val todayDate =
                 "${viewModel.year.get()}-${viewModel.month.get()}-${viewModel.day.get()}"
             // The result goes to dayData; a failure only shows its message in a toast.
-            viewModel.execute { viewModel.fetchByDay(todayDate) }.onSuccess {
-                viewModel.dayData.postValue(it)
+            viewModel.execute { LoadWorkListLambda(this@WorkListFragment, todayDate)() }.onSuccess {
+                SetListDayLambda(this@WorkListFragment)(it)
             }.onError {
-                Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+                WorkListCatchHandler(this@WorkListFragment)(it)
             }
             // These are never null unless reassigned, because the view model starts them at
             // today's date.
@@ -118,9 +128,25 @@ class WorkListFragment : MYBaseFragment<FragmentWorklistBinding, WorkListViewMod
             viewModel.selectedDate.value = "${viewModel.year.get()}-${formattedMonth}-${formattedDay} "
             mViewBinding.tvTime.text = viewModel.selectedDate.value.toString()
         }
-        ActivityHelper.runWithActivity(requireActivity()) {
+        ActivityHelper.runWithActivity(requireActivity(), NoopAction)
+    }
 
+    /** Saves the form; price and distance must be numbers. */
+    fun save() {
+        val place = mViewBinding.etPlace.text.toString().toFloatOrNull()
+        val distance = mViewBinding.etDistance.text.toString().toFloatOrNull()
+        if (place == null || distance == null) {
+            ToastUtil.show(this, "请输入金额和里程")
+            return
         }
+        val save = SaveWorkInfoAction(
+            this, DateUtils.parseDateInt(mViewBinding.tvTime.text.toString()), place,
+            mViewBinding.etCarname.text.toString(), distance,
+            mViewBinding.etFirstplace.text.toString(), mViewBinding.etEndplace.text.toString(),
+            mViewBinding.etUsername.text.toString(), picture1, picture2, picture3, picture4,
+            mViewBinding.etWrite.text.toString(),
+        )
+        lifecycleScope.launch { save() }
     }
 
 }

@@ -67,7 +67,17 @@ class WorkListViewModel (
         execute {
             repository.insert(workInfoData)
         }.onSuccess {
-            success()
+            RunSuccessCallbackAction(success)()
+        }
+    }
+
+    /** An edit: the old row goes and the edited one takes its place. */
+    fun replaceWorkInfo(old: WorkInfoData, workInfoData: WorkInfoData, success: () -> Unit) {
+        execute {
+            repository.delete(old)
+            repository.insert(workInfoData)
+        }.onSuccess {
+            RunSuccessCallbackAction(success)()
         }
     }
 }

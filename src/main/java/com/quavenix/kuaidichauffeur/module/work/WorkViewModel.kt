@@ -26,22 +26,24 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
         workInfoDao.queryBetween(startDate.value!!, endDate.value!!)?.let {
             list.addAll(it)
         }
+        // the listed days' total
+        countText.postValue(list.sumOf { it.price.toDouble() }.toFloat().toString())
         return list
     }
 
     // 当前日期
-    val yearField = ObservableField<Int>(CalendarHelper.currentYear())
-    val monthField = ObservableField<Int>(CalendarHelper.currentMonth())
-    val dayField = ObservableField<Int>(CalendarHelper.currentDay())
+    val year = ObservableField<Int>(CalendarHelper.currentYear())
+    val month = ObservableField<Int>(CalendarHelper.currentMonth())
+    val day = ObservableField<Int>(CalendarHelper.currentDay())
 
     // 当前周期
-    val startYearField = ObservableField<Int>(CalendarHelper.currentYear())
-    val startMonthField = ObservableField<Int>(CalendarHelper.currentMonth())
-    val startDayField = ObservableField<Int>(CalendarHelper.currentDay())
+    val endYear = ObservableField<Int>(CalendarHelper.currentYear())
+    val endMonth = ObservableField<Int>(CalendarHelper.currentMonth())
+    val endDay = ObservableField<Int>(CalendarHelper.currentDay())
 
-    val selectedDay = MutableLiveData<ByDay>()
+    val byDay = MutableLiveData<ByDay>()
 
-    val selectedDate = MutableLiveData<String>("2025-07-02")
+    val timeText = MutableLiveData<String>("2025-07-02")
     val startDate = MutableLiveData<Int>(20250702)
     val endDate = MutableLiveData<Int>(20250702)
 
@@ -64,7 +66,7 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
     }
 
     // 日期缓存
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData<HashMap<String, ByDay>>(HashMap())
 
     /**
      * 获取指定日期的数据，优先读取缓存
