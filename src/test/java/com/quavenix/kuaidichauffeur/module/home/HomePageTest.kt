@@ -1,0 +1,131 @@
+package com.quavenix.kuaidichauffeur.module.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.room.Room
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.bao.MyDatabase
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    private val server = ApiServer().start()
+    private val today = Calendar.getInstance()
+    private val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }
+    private fun key(day: Calendar) = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.time).toInt()
+
+    @Before
+    fun setUp() {
+        System.setProperty(API_BASE_URL, server.baseUrl)
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
+            .allowMainThreadQueries().build()
+        MyDatabase.instance = db
+        // running day totals (allprice), as the form saves them
+        db.workDao().insert(WorkInfoData(key(today), "A", 12f, "x", "y", 10f, "", null, null, null, null, "", 10f))
+        db.workDao().insert(WorkInfoData(key(today), "A", 8f, "y", "z", 20f, "", null, null, null, null, "", 30f))
+        db.workDao().insert(WorkInfoData(key(yesterday), "B", 4f, "z", "x", 5f, "", null, null, null, null, "", 5f))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(API_BASE_URL)
+        server.stop()
+    }
+
+    private fun waitUntil(check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun openHome(): HomePageFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.showTab(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+    }
+
+    private fun bars(page: HomePageFragment): List<Float> {
+        val set = page.barChart.data?.dataSets?.single() ?: return emptyList()
+        return (0 until set.entryCount).map { set.getEntryForIndex(it).y }
+    }
+
+    private fun rows(page: HomePageFragment) = page.mViewBinding.recyclerView.let { list ->
+        // room for every row
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun dialogView(page: HomePageFragment): View =
+        (page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>).requireView()
+
+    @Test
+    fun weekChartAndRangeSheetSumTheRows() {
+        val page = openHome()
+        waitUntil { bars(page) == listOf(0f, 0f, 0f, 0f, 0f, 5f, 30f) }
+        waitUntil { page.mViewBinding.tvDayIncome.text.toString() == "30.0" && rows(page).size == 3 }
+
+        page.mViewBinding.tvTime.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = dialogView(page)
+        sheet.findViewById<DateWheelLayout>(R.id.solorWheelLayout).setDefaultValue(DateEntity.target(
+            yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH)))
+        sheet.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil { page.mViewBinding.tvOrderCount.text.toString() == "3" }
+        assertEquals("35", page.mViewBinding.tvTotalPrice.text.toString())
+        assertEquals("24", page.mViewBinding.tvTotalDistance.text.toString())
+    }
+
+    @Test
+    fun deletingARowLowersTheDayAndTheChart() {
+        val page = openHome()
+        waitUntil { rows(page).size == 3 && page.mViewBinding.tvDayIncome.text.toString() == "30.0" }
+        val first = rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }
+        first.findViewById<View>(R.id.imgDel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialogView(page).findViewById<View>(R.id.btnYes).performClick()
+
+        waitUntil { bars(page).last() == 20f && page.mViewBinding.tvDayIncome.text.toString() == "20.0" }
+        waitUntil { rows(page).size == 2 }
+        // the day's total row keeps its id and its lowered running total
+        assertEquals(20f, MyDatabase.instance!!.workDao().findByTime(key(today))!!.allprice)
+    }
+
+    @Test
+    fun savingARecordInTheFormRefreshesThePage() {
+        val page = openHome()
+        waitUntil { rows(page).size == 3 }
+        rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgEdit).performClick()
+        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(R.id.etPlace).setText("15")
+        form.findViewById<View>(R.id.btnSave).performClick()
+
+        waitUntil { bars(page).last() == 35f && page.mViewBinding.tvDayIncome.text.toString() == "35.0" }
+        waitUntil { rows(page).size == 3 }
+    }
+}

@@ -1,0 +1,123 @@
+package com.quavenix.kuaidichauffeur.module.work
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.room.Room
+import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.bao.MyDatabase
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class WorkPageTest {
+    private val server = ApiServer().start()
+    private val today = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()).toInt()
+    private lateinit var db: MyDatabase
+
+    @Before
+    fun setUp() {
+        System.setProperty(API_BASE_URL, server.baseUrl)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
+            .allowMainThreadQueries().build()
+        MyDatabase.instance = db
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(API_BASE_URL)
+        server.stop()
+    }
+
+    private fun waitUntil(check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun openWork(): WorkFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.showTab(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+    }
+
+    private fun prices(page: WorkFragment) = rows(page).map { it.findViewById<TextView>(R.id.tvPrice).text.toString() }.sorted()
+
+    private fun rows(page: WorkFragment) = page.mViewBinding.recyclerView.let { list ->
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Opens the form that [open] starts, fills price (and date), saves; the form's activity. */
+    private fun saveInForm(page: WorkFragment, open: () -> Unit, price: String, date: String? = null): ContainerActivity {
+        open()
+        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        date?.let { form.findViewById<TextView>(R.id.tvTime).text = it }
+        form.findViewById<EditText>(R.id.etDistance).setText("3")
+        form.findViewById<EditText>(R.id.etPlace).setText(price)
+        form.findViewById<View>(R.id.btnSave).performClick()
+        return form
+    }
+
+    @Test
+    fun addedTripsListByDayAndAnEditReplacesTheTrip() {
+        val page = openWork()
+        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "10")
+        waitUntil { prices(page) == listOf("10.0") }
+        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "20")
+        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "7", "2024-03-05")
+        waitUntil { db.workDao().queryAll()!!.size == 3 && prices(page) == listOf("10.0", "20.0") }
+        assertEquals("30.0", page.mViewBinding.tvTotal.text.toString())
+
+        saveInForm(page, { rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.performClick() }, "15")
+        waitUntil { prices(page) == listOf("15.0", "20.0") && page.mViewBinding.tvTotal.text.toString() == "35.0" }
+        assertEquals(3, db.workDao().queryAll()!!.size)
+        assertEquals(35f, db.workDao().findByTime(today)!!.allprice)
+    }
+
+    @Test
+    fun aConfirmedDeleteRemovesTheTripAndKeepsTheDayTotal() {
+        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 10f, "", null, null, null, null, "", 10f))
+        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 20f, "", null, null, null, null, "", 30f))
+        val page = openWork()
+        waitUntil { prices(page) == listOf("10.0", "20.0") }
+        rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgDel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>)
+            .requireView().findViewById<View>(R.id.btnYes).performClick()
+
+        waitUntil { db.workDao().queryAll()!!.size == 1 && prices(page) == listOf("20.0") && page.mViewBinding.tvTotal.text.toString() == "20.0" }
+        assertEquals(20f, db.workDao().findByTime(today)!!.allprice)
+    }
+
+    @Test
+    fun aFormWithoutAPriceDoesNotSave() {
+        val page = openWork()
+        val form = saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(0, db.workDao().queryAll()!!.size)
+        assertEquals(false, form.isFinishing)
+    }
+}
