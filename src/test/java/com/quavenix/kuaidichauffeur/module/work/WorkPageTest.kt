@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
@@ -82,7 +84,7 @@ class WorkPageTest {
     }
 
     @Test
-    fun addedTripsListByDayAndAnEditReplacesTheTrip() {
+    fun addedTripsListByDayOrRangeAndAnEditReplacesTheTrip() {
         val page = openWork()
         saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "10")
         waitUntil { prices(page) == listOf("10.0") }
@@ -95,6 +97,13 @@ class WorkPageTest {
         waitUntil { prices(page) == listOf("15.0", "20.0") && page.mViewBinding.tvTotal.text.toString() == "35.0" }
         assertEquals(3, db.workDao().queryAll()!!.size)
         assertEquals(35f, db.workDao().findByTime(today)!!.allprice)
+
+        page.mViewBinding.tvTime.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val range = (page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>).requireView()
+        range.findViewById<DateWheelLayout>(R.id.solorWheelLayout).setDefaultValue(DateEntity.target(2024, 3, 5))
+        range.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil { prices(page) == listOf("15.0", "20.0", "7.0") && page.mViewBinding.tvTotal.text.toString() == "42.0" }
     }
 
     @Test
