@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
+import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
 import com.quavenix.kuaidichauffeur.di.workModule
@@ -25,6 +26,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, workModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, workModule)
     }
 }
