@@ -10,6 +10,7 @@ import com.quavenix.kuaidichauffeur.di.restModule
 import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
+import com.quavenix.kuaidichauffeur.di.workModule
 import org.litepal.LitePal
 
 class App : Application() {
@@ -26,6 +27,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule)
     }
 }
