@@ -261,7 +261,7 @@ class FragmentClockDetailBindingImpl private constructor(
             if (fileds and 0xc4L != 0L) {
                 val viewModelSometime = viewModel?.sometime
                 updateLiveDataRegistration(2, viewModelSometime)
-                someTime = viewModelSometime?.value + "小时"
+                someTime = viewModelSometime?.value?.let { it + "小时" }
             }
             if (fileds and 0xc8L != 0L) {
                 var selectStatus = viewModel?.selectStatus
