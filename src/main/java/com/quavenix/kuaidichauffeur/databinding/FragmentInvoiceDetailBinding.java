@@ -57,10 +57,7 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
   @NonNull
   public final ImageView ivAdd;
 
-  @NonNull
-  public final TextView tvEdit;
-
-  private FragmentInvoiceDetailBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleView baseTitle, @NonNull TextView tvCommit, @NonNull ImageView ivDef, @NonNull EditText etName, @NonNull EditText etNum, @NonNull EditText etAddress, @NonNull EditText etPhone, @NonNull EditText etBank, @NonNull EditText etBankNum, @NonNull TextView tvNext, @NonNull ImageView ivCopy, @NonNull ImageView ivDelete, @NonNull ImageView ivAdd, @NonNull TextView tvEdit) {
+  private FragmentInvoiceDetailBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleView baseTitle, @NonNull TextView tvCommit, @NonNull ImageView ivDef, @NonNull EditText etName, @NonNull EditText etNum, @NonNull EditText etAddress, @NonNull EditText etPhone, @NonNull EditText etBank, @NonNull EditText etBankNum, @NonNull TextView tvNext, @NonNull ImageView ivCopy, @NonNull ImageView ivDelete, @NonNull ImageView ivAdd) {
     this.rootView = rootView;
     this.baseTitle = baseTitle;
     this.tvCommit = tvCommit;
@@ -75,7 +72,6 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
     this.ivCopy = ivCopy;
     this.ivDelete = ivDelete;
     this.ivAdd = ivAdd;
-    this.tvEdit = tvEdit;
   }
 
   @Override
@@ -180,13 +176,7 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvEdit;
-      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
-      if (tvEdit == null) {
-        break missingId;
-      }
-
-      return new FragmentInvoiceDetailBinding((LinearLayout) rootView, baseTitle, tvCommit, ivDef, etName, etNum, etAddress, etPhone, etBank, etBankNum, tvNext, ivCopy, ivDelete, ivAdd, tvEdit);
+      return new FragmentInvoiceDetailBinding((LinearLayout) rootView, baseTitle, tvCommit, ivDef, etName, etNum, etAddress, etPhone, etBank, etBankNum, tvNext, ivCopy, ivDelete, ivAdd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

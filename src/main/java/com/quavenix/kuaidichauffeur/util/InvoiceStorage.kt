@@ -3,15 +3,12 @@ package com.quavenix.kuaidichauffeur.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
-import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent
-import y3.a_2
 
 object InvoiceStorage {
     /**
-     * A missing or empty "sp_invoice" gives a new empty list; other text is parsed with Gson via
-     * the a_2 type token.
+     * A missing or empty "sp_invoice" gives a new empty list; other text is parsed with Gson.
      */
     fun getInvoices(con: Context): MutableList<InvoiceData> {
         val sp = con.getSharedPreferences(con.packageName, Context.MODE_PRIVATE)
@@ -20,7 +17,7 @@ object InvoiceStorage {
 
         if (userListStr.length > 0) {
             // 定义集合类型：注意这里的集合类型变成了 MutableList
-            val listType = object : a_2<MutableList<InvoiceData>>() {}.type
+            val listType = object : TypeToken<MutableList<InvoiceData>>() {}.type
             list = Gson().fromJson(userListStr, listType)
         }
 
@@ -30,8 +27,7 @@ object InvoiceStorage {
 
     /**
      * Rewrites the whole list. A default invoice first clears isDef on all stored ones, so at most
-     * one stays default. It writes with Moshi and reads with Gson, so both must accept the same
-     * JSON.
+     * one stays default. A stored one with the same createTime is replaced in place.
      */
     fun saveInvoice(con: Context, data: InvoiceData): Unit {
         val datas = getInvoices(con)
@@ -40,13 +36,15 @@ object InvoiceStorage {
                 value.isDef = false
             }
         }
-        datas.add(data)
+        val index = datas.indexOfFirst { it.createTime == data.createTime }
+        if (index >= 0) datas[index] = data else datas.add(data)
+        saveInvoices(con, datas)
+    }
+
+    fun saveInvoices(con: Context, datas: List<InvoiceData>) {
         val sp: SharedPreferences = con.getSharedPreferences(con.packageName, Context.MODE_PRIVATE)
-        val userAdapter = KoinJavaComponent.get<Moshi>(Moshi::class.java)
-            .adapter(List::class.java)
-        val nd = userAdapter.toJson(datas)
         val editor = sp.edit()
-        editor.putString("sp_invoice" ,nd).apply()
+        editor.putString("sp_invoice", Gson().toJson(datas)).apply()
     }
 
 

@@ -1,24 +1,18 @@
 package com.quavenix.kuaidichauffeur.module.invoice
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentStarter
 import com.rainy.dialog.bindDialog
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceDetailBinding
 import com.quavenix.kuaidichauffeur.module.base.MyBaseFragmentone
-import com.quavenix.kuaidichauffeur.module.dialog.InvoiceDeleteDialog
 import com.quavenix.kuaidichauffeur.module.dialog.InvoiceDeleteDialogConfig
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
 import com.quavenix.kuaidichauffeur.util.setOnSingleClickListener
-import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent
 
 /**
  * 发票详情
@@ -26,24 +20,23 @@ import org.koin.java.KoinJavaComponent
 class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( ) {
 
     /**
-     * Only taps on ivDef flip this. showInvoice sets the icon from isDef without changing it, so
-     * the next tap inverts this flag, not the shown isDef.
+     * The shown title's default flag: showInvoice loads it, taps on ivDef flip it.
      */
-    private var initialized = false
+    internal var initialized = false
 
-    private var isEditing = false
+    internal var isEditing = false
 
     /**
      * Index into invoices. moveToNext and delete keep it inside 0 until size - 1 whenever the list
      * is not empty.
      */
-    private var invoices = mutableListOf<InvoiceData>( )
-    private var currentIndex = 0
+    internal var invoices = mutableListOf<InvoiceData>( )
+    internal var currentIndex = 0
     /**
      * Stops at the last invoice and does not wrap around. With 3 invoices, index 2 returns false
      * and nothing is redrawn.
      */
-    private fun moveToNext(): Boolean {
+    internal fun moveToNext(): Boolean {
         if( currentIndex + 1 >= invoices.size ) return false
         currentIndex++
         showInvoice( invoices[ currentIndex ] )
@@ -84,41 +77,18 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
         binding.baseTitle.addCustomRightView(
             View.inflate( requireContext( ) , com.quavenix.kuaidichauffeur.R.layout.save_invoice ,null )
                 .also {
-                    it.findViewById<TextView>(R.id.tvEdit ).setOnSingleClickListener {
-                        isEditing = !isEditing
-                    }
+                    it.findViewById<TextView>(R.id.tvEdit ).setOnSingleClickListener( SaveDetailClick( this ) )
                 }
         )
-        binding.ivDef.setOnSingleClickListener {
-            initialized =
-                !initialized
-            binding.ivDef.setImageResource( if( initialized ){
-                R.drawable.icon_check_yes
-            } else {
-                R.drawable.icon_check_no
-            } )
-        }
-        binding.tvNext.setOnSingleClickListener {
-            moveToNext( )
-        }
+        binding.ivDef.setOnSingleClickListener( ToggleDetailDefaultClick( this , binding ) )
+        binding.tvNext.setOnSingleClickListener( LoadMoreClickAction( this ) )
 
-        binding.ivCopy.setOnSingleClickListener {
-            val clipboard = requireActivity( )
-                .getSystemService(Context.CLIPBOARD_SERVICE ) as ClipboardManager
-            // Copies whatever the number field holds now, including text typed but not saved.
-            val clip = ClipData.newPlainText("label" ,getBinding( ).etNum.text.toString() )
-            clipboard.setPrimaryClip(clip )
-        }
+        binding.ivCopy.setOnSingleClickListener( CopyInvoiceNumAction( this ) )
 
-        binding.ivDelete.setOnSingleClickListener {
-            delete( )
+        binding.ivDelete.setOnSingleClickListener( InvoiceDetailRefreshAction( this ) )
 
 
-        }
-
-
-        binding.ivAdd.setOnSingleClickListener {
-        }
+        binding.ivAdd.setOnSingleClickListener( InvoiceDetailAddLambda( this ) )
 
 
 
@@ -148,31 +118,22 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
         binding.etPhone.setText( it.phoneNum )
         binding.etBank.setText( it.bank )
         binding.etBankNum.setText( it.bankNum )
+        initialized = it.isDef
         binding.ivDef.setImageResource(if( it.isDef ){
-            R.drawable.icon_check_yes
+            R.mipmap.ic_set_default_pre_1
         }else{
-            R.drawable.icon_check_no
+            R.mipmap.ic_set_default_nor
         } )
     }
 
-    private fun delete() {
-        val dialog = InvoiceDeleteDialog( requireContext() )
+    internal fun delete() {
         val sureAction: () -> Unit = {
             val context = requireContext( )
             InvoiceStorage.getInvoices(context ).run {
                 // Reloads the list from storage and removes by currentIndex. This assumes storage
-                // order still matches invoices as loaded in initView. The result is written back
-                // under "sp_invoice" in the package-named preferences.
+                // order still matches invoices as loaded in initView.
                 removeAt(currentIndex )
-                context.getSharedPreferences(
-                    context.packageName ,
-                    Context.MODE_PRIVATE )
-                    .edit( )
-                    .putString( "sp_invoice" ,
-                                KoinJavaComponent.get<Moshi>( Moshi::class.java )
-                                    .adapter( List::class.java )
-                                    .toJson(this ) )
-                    .apply( )
+                InvoiceStorage.saveInvoices(context , this )
             }
             invoices.removeAt( currentIndex )
             // after removal the following invoice has moved into the current index
@@ -196,7 +157,7 @@ class InvoiceDetailFragment : MyBaseFragmentone<FragmentInvoiceDetailBinding>( )
         }
         // sureAction runs only when the dialog is confirmed.
         bindDialog( InvoiceDeleteDialogConfig( sureAction ) )
-            .show( dialog.context as FragmentActivity )
+            .show( requireActivity( ) )
 
     }
 }

@@ -9,11 +9,11 @@ import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 internal class InvoiceListItemClickListener(
     private val fragment: InvoiceListFragment,
     private val adapter: InvoiceListAdapter,
-) : BaseQuickAdapter.a_2<InvoiceData> {
+) : BaseQuickAdapter.OnItemClickListener<InvoiceData> {
     /**
      * Reads from the adapter passed to the constructor, not the callback's adapter parameter.
      */
-    override fun a(
+    override fun onClick(
         adapter: BaseQuickAdapter<InvoiceData, *>,
         view: View,
         position: Int,
@@ -21,8 +21,8 @@ internal class InvoiceListItemClickListener(
         // Opens the detail page keyed by the item's createTime; the cast throws ClassCastException
         // if the element is not InvoiceData.
         InvoiceDetailFragment.InvoiceDetailNavigator.start(
-            context = fragment.requireContext(),
-            date = (this.adapter.c[position] as InvoiceData).createTime,
+            any = fragment.requireContext(),
+            createTime = (this.adapter.items[position] as InvoiceData).createTime,
         )
     }
 }

@@ -9,9 +9,9 @@ class SaveDetailClick(
     private val fragment: InvoiceDetailFragment,
 ) : (View) -> Unit {
     override operator fun invoke(view: View) {
-        // initialized works as an edit-mode flag: a click while it is false only enters edit mode,
+        // isEditing is the edit-mode flag: a click while it is false only enters edit mode,
         // the next one validates and saves.
-        if (fragment.initialized) {
+        if (fragment.isEditing) {
             val dataBinding = fragment.getBinding()
             when {
                 dataBinding.etName.text.isEmpty() -> {
@@ -23,8 +23,8 @@ class SaveDetailClick(
                 }
 
                 else -> {
-                    // isEditing, toggled by ToggleDetailDefaultClick, is stored as the default
-                    // flag.
+                    // initialized, toggled by ToggleDetailDefaultClick, is stored as the default
+                    // flag; the shown title's createTime makes the save replace it.
                     InvoiceStorage.saveInvoice(
                         fragment.requireContext(),
                         InvoiceData(
@@ -34,8 +34,8 @@ class SaveDetailClick(
                             dataBinding.etPhone.text.toString(),
                             dataBinding.etBank.text.toString(),
                             dataBinding.etBankNum.text.toString(),
-                            fragment.isEditing,
-                            System.currentTimeMillis(),
+                            fragment.initialized,
+                            fragment.invoices[fragment.currentIndex].createTime,
                         )
                     )
                     fragment.finishPage()
@@ -44,6 +44,6 @@ class SaveDetailClick(
         }
         // Flips even when validation fails, so that click leaves edit mode and the following click
         // re-enters it without saving.
-        fragment.initialized = !fragment.initialized
+        fragment.isEditing = !fragment.isEditing
     }
 }

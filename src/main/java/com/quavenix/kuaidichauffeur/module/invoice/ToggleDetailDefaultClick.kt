@@ -8,11 +8,11 @@ class ToggleDetailDefaultClick(
     private val dataBinding: FragmentInvoiceDetailBinding
 ) : (View) -> Unit {
     override operator fun invoke(v: View) {
-        // isEditing is the default flag SaveDetailClick stores; the icon switches with it so what
+        // initialized is the default flag SaveDetailClick stores; the icon switches with it so what
         // is shown matches what is saved.
-        fragment.isEditing = !fragment.isEditing
+        fragment.initialized = !fragment.initialized
         dataBinding.ivDef.setImageResource(
-            if (fragment.isEditing) {
+            if (fragment.initialized) {
                 com.quavenix.kuaidichauffeur.R.mipmap.ic_set_default_pre_1
             } else {
                 com.quavenix.kuaidichauffeur.R.mipmap.ic_set_default_nor
