@@ -1,0 +1,129 @@
+package com.quavenix.kuaidichauffeur.module.invoice
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.R
+import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
+import com.quavenix.kuaidichauffeur.util.InvoiceStorage
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class InvoiceTitlesTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun next(from: Activity): Activity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun open(page: Class<out Fragment>): Activity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        FragmentStarter.from(main).start(page, null)
+        return next(main)
+    }
+
+    private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+    private fun add(name: String, num: String, asDefault: Boolean) {
+        val page = open(AddInvoiceFragment::class.java)
+        page.text(R.id.etName, name)
+        page.text(R.id.etNum, num)
+        if (asDefault) page.findViewById<View>(R.id.ivDef).performClick()
+        page.findViewById<View>(R.id.tvCommit).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(page.isFinishing)
+    }
+
+    private fun rows(list: Activity) = list.findViewById<RecyclerView>(R.id.recyclerView).let { recycler ->
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    /** The list, then the first title's detail page opened by a tap on its row. */
+    private fun openFirst(): Activity {
+        val list = open(InvoiceListFragment::class.java)
+        rows(list)[0].performClick()
+        return next(list)
+    }
+
+    private fun seedTwo() {
+        InvoiceStorage.saveInvoice(app, InvoiceData("甲公司", "911", "旧地址", "", "", "", false, 1L))
+        InvoiceStorage.saveInvoice(app, InvoiceData("乙公司", "922", "", "", "", "", true, 2L))
+    }
+
+    @Test
+    fun twoTitlesAddedTheSecondAsDefaultAreListedWithOneDefaultBadge() {
+        add("甲公司", "911", asDefault = false)
+        add("乙公司", "922", asDefault = true)
+        assertEquals(listOf(false, true), InvoiceStorage.getInvoices(app).map { it.isDef })
+        val rows = rows(open(InvoiceListFragment::class.java))
+        assertEquals(listOf("甲公司", "乙公司"), rows.map { it.findViewById<TextView>(R.id.tvCompanyName).text.toString() })
+        assertEquals(listOf(false, true), rows.map { it.findViewById<View>(R.id.tvDef).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun anEditedTitleIsSavedInPlace() {
+        seedTwo()
+        val detail = openFirst()
+        val edit = detail.findViewById<View>(R.id.tvEdit)
+        edit.performClick()
+        detail.text(R.id.etAddress, "新地址")
+        Thread.sleep(510) // the edit button ignores a second tap within half a second
+        edit.performClick()
+        val titles = InvoiceStorage.getInvoices(app)
+        assertEquals(listOf("新地址", ""), titles.map { it.companyAddress })
+        assertEquals(listOf(false, true), titles.map { it.isDef })
+    }
+
+    @Test
+    fun copyPutsTheTaxNumberOnTheClipboard() {
+        seedTwo()
+        openFirst().findViewById<View>(R.id.ivCopy).performClick()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("911", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aConfirmedDeleteLeavesOneTitleAndShowsIt() {
+        seedTwo()
+        val detail = openFirst()
+        detail.findViewById<View>(R.id.ivDelete).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        idle()
+        assertEquals(listOf("乙公司"), InvoiceStorage.getInvoices(app).map { it.companyName })
+        assertEquals("乙公司", detail.findViewById<EditText>(R.id.etName).text.toString())
+    }
+
+    @Test
+    fun aTitleWithoutCompanyNameIsRefused() {
+        val page = open(AddInvoiceFragment::class.java)
+        page.text(R.id.etNum, "911")
+        page.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast())
+        assertTrue(InvoiceStorage.getInvoices(app).isEmpty())
+    }
+}
