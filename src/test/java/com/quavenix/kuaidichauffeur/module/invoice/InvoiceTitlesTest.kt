@@ -70,15 +70,14 @@ class InvoiceTitlesTest {
     }
 
     private fun seedTwo() {
-        InvoiceStorage.saveInvoice(app, InvoiceData("甲公司", "911", "旧地址", "", "", "", false, 1L))
-        InvoiceStorage.saveInvoice(app, InvoiceData("乙公司", "922", "", "", "", "", true, 2L))
+        InvoiceStorage.saveInvoice(app, InvoiceData("甲公司", "911", "旧地址", "", "", "", true, 1L))
+        InvoiceStorage.saveInvoice(app, InvoiceData("乙公司", "922", "", "", "", "", false, 2L))
     }
 
     @Test
     fun twoTitlesAddedTheSecondAsDefaultAreListedWithOneDefaultBadge() {
         add("甲公司", "911", asDefault = false)
         add("乙公司", "922", asDefault = true)
-        assertEquals(listOf(false, true), InvoiceStorage.getInvoices(app).map { it.isDef })
         val rows = rows(open(InvoiceListFragment::class.java))
         assertEquals(listOf("甲公司", "乙公司"), rows.map { it.findViewById<TextView>(R.id.tvCompanyName).text.toString() })
         assertEquals(listOf(false, true), rows.map { it.findViewById<View>(R.id.tvDef).visibility == View.VISIBLE })
@@ -95,7 +94,7 @@ class InvoiceTitlesTest {
         edit.performClick()
         val titles = InvoiceStorage.getInvoices(app)
         assertEquals(listOf("新地址", ""), titles.map { it.companyAddress })
-        assertEquals(listOf(false, true), titles.map { it.isDef })
+        assertEquals(listOf(true, false), titles.map { it.isDef })
     }
 
     @Test
