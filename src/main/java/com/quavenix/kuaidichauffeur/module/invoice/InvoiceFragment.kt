@@ -4,9 +4,11 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
+import com.quavenix.kuaidichauffeur.data.adapter.InvoiceAdapter
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentInvoiceBinding
 import com.quavenix.kuaidichauffeur.module.base.MyBaseVmFragment
+import com.quavenix.kuaidichauffeur.util.InvoiceStorage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -20,6 +22,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceViewMode
 
     override fun getViewModel() = viewModel
 
+    private val adapter = InvoiceAdapter()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -28,11 +31,15 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceViewMode
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) RequestMediaPermissionAction(this)
             else RequestStoragePermissionAction(this)
         )
+        mViewBinding.tvAddInvoice.setOnClickListener(OpenAddInvoiceAction(this))
         mViewBinding.tvCheckRecord.setOnClickListener(OpenTab3Action(this))
+        adapter.itemClickListener = OpenInvoiceListAction(this)
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     override fun onResume() {
         super.onResume()
+        adapter.submitList(InvoiceStorage.getInvoices(requireContext()))
     }
 
     /**
