@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.quavenix.kuaidichauffeur.module.mine.MineFragment
 
 /** Hosts the app's top-level pages, one tab each. */
 class MainActivity : AhzyMainActivity<ViewBinding, AhzyViewModel>() {
 
-    val tabs: List<Pair<String, () -> Fragment>> = listOf()
+    val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "我的" to { MineFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

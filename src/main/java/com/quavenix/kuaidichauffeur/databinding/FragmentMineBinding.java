@@ -4,41 +4,51 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import com.quavenix.kuaidichauffeur.R;
+import com.quavenix.kuaidichauffeur.module.mine.MineFragment;
+import com.quavenix.kuaidichauffeur.module.mine.MineViewModel;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
+  public final MineItemBinding itemVip;
+
+  @NonNull
   public final FrameLayout nativeAdView;
 
-  @Bindable
-  protected Fragment mPage;
+  @NonNull
+  public final TextView tvVipStatus;
 
   @Bindable
-  protected ViewModel mViewModel;
+  protected MineFragment mPage;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout nativeAdView) {
+  @Bindable
+  protected MineViewModel mViewModel;
+
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, MineItemBinding itemVip,
+      FrameLayout nativeAdView, TextView tvVipStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemVip = itemVip;
     this.nativeAdView = nativeAdView;
+    this.tvVipStatus = tvVipStatus;
   }
 
-  public abstract void setPage(@Nullable Fragment page);
+  public abstract void setPage(@Nullable MineFragment page);
 
   @Nullable
-  public Fragment getPage() {
+  public MineFragment getPage() {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable ViewModel viewModel);
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
   @Nullable
-  public ViewModel getViewModel() {
+  public MineViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.quavenix.kuaidichauffeur.R;
 
 public abstract class FragmentVipBinding extends ViewDataBinding {
-  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPay;
+
+  @NonNull
+  public final TextView tvVipState;
+
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPay,
+      TextView tvVipState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPay = tvPay;
+    this.tvVipState = tvVipState;
   }
 
   @NonNull

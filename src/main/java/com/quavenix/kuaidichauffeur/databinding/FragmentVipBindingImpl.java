@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,17 +12,22 @@ import com.quavenix.kuaidichauffeur.R;
 public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvVipState, 1);
+    sViewsWithIds.put(R.id.tvPay, 2);
+  }
 
   private long mDirtyFlags = -1;
 
   public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

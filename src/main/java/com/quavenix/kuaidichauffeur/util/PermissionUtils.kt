@@ -29,6 +29,7 @@ class PermissionUtils {
                     activity,
                     dialogDes,
                     desc,
+                    desc,
                     permissionList,
                     failMsgCallBack,
                     successCallBack

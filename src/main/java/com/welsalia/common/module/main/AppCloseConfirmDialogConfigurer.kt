@@ -18,7 +18,7 @@ class AppCloseConfirmDialogConfigurer(
             // Neither outside taps nor back close it, so the user must choose cancel or confirm.
             setOutsideCancelable(false)
             setBackCancelable(false)
-            action = AppCloseConfirmBinder(activity)
+            action = AppCloseConfirmBinder(this@AppCloseConfirmDialogConfigurer.activity)
         }
     }
 }

@@ -19,7 +19,6 @@ import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.car.BuyTimeSetter
 import com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment
 import com.quavenix.kuaidichauffeur.util.ByteFieldUtil
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * kind decides how arg1 and arg2 are cast. The secondary constructor builds kind 3 with the dialog
@@ -55,7 +54,7 @@ class MainMultiClickListener(
                     val i = viewHolder.bindingAdapterPosition
                     if (i != RecyclerView.NO_POSITION) {
                         val clickedView = view!!
-                        d?.a(this@with, clickedView, i)
+                        getOnItemClickListener()?.onClick(this@with, clickedView, i)
                     }
                 }
             }
@@ -144,12 +143,9 @@ class MainMultiClickListener(
             }
 
             else -> {
-                // Banner clicks return here and skip the tracking call below.
-                BannerAdapter.a(
-                    arg1 as BannerAdapter<*, *>,
-                    arg2 as androidx.recyclerview.widget.RecyclerView.ViewHolder,
-                    view
-                )
+                // Banner clicks return here and skip the tracking call below. The banner's own
+                // item listener (private to BannerAdapter, arg1) sits on the holder's item view.
+                (arg2 as androidx.recyclerview.widget.RecyclerView.ViewHolder).itemView.performClick()
                 return
             }
         }
