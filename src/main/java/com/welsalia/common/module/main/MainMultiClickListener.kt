@@ -19,6 +19,7 @@ import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.car.BuyTimeSetter
 import com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment
 import com.quavenix.kuaidichauffeur.util.ByteFieldUtil
+import com.youth.banner.adapter.BannerAdapter
 
 /**
  * kind decides how arg1 and arg2 are cast. The secondary constructor builds kind 3 with the dialog
@@ -144,7 +145,7 @@ class MainMultiClickListener(
 
             else -> {
                 // Banner clicks return here and skip the tracking call below. The banner's own
-                // item listener (private to BannerAdapter, arg1) sits on the holder's item view.
+                // item listener (private to the BannerAdapter in arg1) sits on the holder's item view.
                 (arg2 as androidx.recyclerview.widget.RecyclerView.ViewHolder).itemView.performClick()
                 return
             }
