@@ -46,7 +46,7 @@ class MainDialogClickListener(
                 viewBinding.tv2.setTextColor(Color.WHITE)
                 viewBinding.timeSolor.visibility = View.GONE
                 viewBinding.timeLunar.visibility = View.VISIBLE
-                calendarFragment.getViewModel().isSolar.value = false
+                calendarFragment.viewModel.isSolar.value = false
             }
 
             else -> {
