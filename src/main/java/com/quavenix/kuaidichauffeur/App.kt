@@ -9,6 +9,7 @@ import com.quavenix.kuaidichauffeur.di.dataModule
 import com.quavenix.kuaidichauffeur.di.restModule
 import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
+import com.quavenix.kuaidichauffeur.di.mineModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
 import com.quavenix.kuaidichauffeur.di.workModule
 import org.litepal.LitePal
@@ -27,6 +28,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, mineModule)
     }
 }

@@ -10,6 +10,7 @@ import com.quavenix.kuaidichauffeur.module.home.HomePageFragment
 import com.quavenix.kuaidichauffeur.module.work.WorkFragment
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.quavenix.kuaidichauffeur.module.invoice.InvoiceFragment
+import com.quavenix.kuaidichauffeur.module.mine.MineFragment
 import com.quavenix.kuaidichauffeur.module.rest.RestFragment
 
 /** Hosts the app's top-level pages, one tab each. */
@@ -20,6 +21,7 @@ class MainActivity : AhzyMainActivity<ViewBinding, AhzyViewModel>() {
         "工作" to { WorkFragment() },
         "休息" to { RestFragment() },
         "发票" to { InvoiceFragment() },
+        "我的" to { MineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

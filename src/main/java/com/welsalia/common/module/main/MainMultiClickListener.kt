@@ -55,7 +55,7 @@ class MainMultiClickListener(
                     val i = viewHolder.bindingAdapterPosition
                     if (i != RecyclerView.NO_POSITION) {
                         val clickedView = view!!
-                        d?.a(this@with, clickedView, i)
+                        getOnItemClickListener()?.onClick(this@with, clickedView, i)
                     }
                 }
             }
@@ -144,12 +144,9 @@ class MainMultiClickListener(
             }
 
             else -> {
-                // Banner clicks return here and skip the tracking call below.
-                BannerAdapter.a(
-                    arg1 as BannerAdapter<*, *>,
-                    arg2 as androidx.recyclerview.widget.RecyclerView.ViewHolder,
-                    view
-                )
+                // Banner clicks return here and skip the tracking call below. The banner's own
+                // item listener (private to the BannerAdapter in arg1) sits on the holder's item view.
+                (arg2 as androidx.recyclerview.widget.RecyclerView.ViewHolder).itemView.performClick()
                 return
             }
         }

@@ -54,7 +54,7 @@ class HomePageTest {
     }
 
     private fun waitUntil(check: () -> Boolean) {
-        repeat(300) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

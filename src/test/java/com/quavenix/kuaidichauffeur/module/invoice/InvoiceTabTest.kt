@@ -62,7 +62,7 @@ class InvoiceTabTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)

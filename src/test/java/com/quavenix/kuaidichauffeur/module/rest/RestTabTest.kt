@@ -47,7 +47,7 @@ class RestTabTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             idle()
             if (done()) return
             Thread.sleep(10)

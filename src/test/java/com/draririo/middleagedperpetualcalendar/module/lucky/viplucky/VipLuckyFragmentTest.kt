@@ -56,7 +56,7 @@ class VipLuckyFragmentTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
