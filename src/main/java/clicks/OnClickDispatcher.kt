@@ -16,6 +16,7 @@ import com.quavenix.kuaidichauffeur.data.bean.CarValuationData
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment
 import com.quavenix.kuaidichauffeur.module.car.CarValuationResultFragment
+import com.quavenix.kuaidichauffeur.module.car.BUY_DATE_PATTERN
 import com.jalbero.jsq.module.relationtest.RelationTestOnClickTest
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -131,9 +132,8 @@ class OnClickDispatcher(private val target: Any?, private val type: Int): View.O
                     val carId = binding.etCarId.text.toString()
                     val carType = binding.etCarType.text.toString()
                     val buyTime = binding.tvBuyTime.text.toString()
-                    // This uses the default locale. It throws ParseException if the text is not in
-                    // yyyy/MM/dd form.
-                    val buyTimestamp = SimpleDateFormat("yyyy/MM/dd").parse(buyTime).time
+                    // The picker writes the date in BUY_DATE_PATTERN; it is read back the same way.
+                    val buyTimestamp = SimpleDateFormat(BUY_DATE_PATTERN, Locale.getDefault()).parse(buyTime)!!.time
                     val driveKm = binding.etDriveKm.text.toString()
                     // Rounds the price to one decimal place
                     val buyPrice = String.format(

@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import com.quavenix.kuaidichauffeur.di.carModule
 import com.quavenix.kuaidichauffeur.di.dataModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
 import org.litepal.LitePal
@@ -23,6 +24,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, receiptModule)
+        val appModules = listOf<Module>(dataModule, receiptModule, carModule)
     }
 }

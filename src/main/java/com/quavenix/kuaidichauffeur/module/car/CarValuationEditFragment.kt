@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.module.car
 
 import android.os.Bundle
 import android.view.View
+import clicks.OnClickDispatcher
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
 import com.quavenix.kuaidichauffeur.module.base.MYBaseFragment
 import com.quavenix.kuaidichauffeur.module.base.MYBaseViewModel
@@ -26,8 +27,7 @@ class CarValuationEditFragment : MYBaseFragment<FragmentCarValuationEditBinding,
 
         val binding = mViewBinding
 
-        binding.tvCommit.setOnClickListener {
-        }
+        binding.tvCommit.setOnClickListener(OnClickDispatcher(this, 3))
 
         /**
          * 购买时间

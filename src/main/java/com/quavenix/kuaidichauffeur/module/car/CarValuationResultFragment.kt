@@ -49,10 +49,7 @@ class CarValuationResultFragment : MYBaseFragment<FragmentCarValuationResultBind
 
         binding.ivBack.setOnClickListener {
 
-            // Pops two back-stack entries, so back also leaves the screen beneath this one.
-            repeat(2){
-                finishPage()
-            }
+            finishPage()
 
         }
 

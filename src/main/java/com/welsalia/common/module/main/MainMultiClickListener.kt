@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.module.base.AhzyViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -16,10 +15,14 @@ import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.databinding.FragmentCarValuationEditBinding
+import com.quavenix.kuaidichauffeur.module.car.BUY_DATE_PATTERN
 import com.quavenix.kuaidichauffeur.module.car.BuyTimeSetter
 import com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment
 import com.quavenix.kuaidichauffeur.util.ByteFieldUtil
 import com.youth.banner.adapter.BannerAdapter
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * kind decides how arg1 and arg2 are cast. The secondary constructor builds kind 3 with the dialog
@@ -63,10 +66,9 @@ class MainMultiClickListener(
             2 -> {
                 val fragment = arg1 as CarValuationEditFragment
                 val binding = arg2 as FragmentCarValuationEditBinding
-                val context = fragment.requireContext()
                 val buyTime = binding.tvBuyTime.text.toString()
                 val onTimeSelectListener = BuyTimeSetter(binding)
-                val datePicker = with(context as BaseActivity<*>) {
+                val datePicker = with(fragment.requireActivity()) {
                     val dtPicker = DatePicker(this)
                     dtPicker.contentView?.setBackgroundResource(R.drawable.bg_white_corner_20)
                     dtPicker.bodyView.run {
@@ -105,16 +107,17 @@ class MainMultiClickListener(
                         setDateMode(0)
                         setDateLabel("      ", "      ", "      ")
                         setDateFormatter(SimpleDateFormatter())
-                        // The text is split on "-" as year, month, day; only exactly three parts
-                        // preselect that date, otherwise today. toInt throws NumberFormatException
-                        // on a non-numeric part.
-                        val lastValue = if (buyTime.isNotEmpty()) buyTime.split("-") else emptyList()
+                        // The text is read in the form BuyTimeSetter writes; a picked date is
+                        // preselected, otherwise today.
+                        val lastValue = if (buyTime.isNotEmpty()) Calendar.getInstance().apply {
+                            time = SimpleDateFormat(BUY_DATE_PATTERN, Locale.getDefault()).parse(buyTime)!!
+                        } else null
                         setRange(
-                            DateEntity.target(2020, 1, 1), DateEntity.today(), if (lastValue.size == 3) {
+                            DateEntity.target(2020, 1, 1), DateEntity.today(), if (lastValue != null) {
                                 DateEntity.target(
-                                    lastValue[0].toInt(),
-                                    lastValue[1].toInt(),
-                                    lastValue[2].toInt()
+                                    lastValue.get(Calendar.YEAR),
+                                    lastValue.get(Calendar.MONTH) + 1,
+                                    lastValue.get(Calendar.DAY_OF_MONTH)
                                 )
                             } else
                                 DateEntity.today()
