@@ -65,7 +65,7 @@ class ReceiptTest {
     @Test
     fun theFilledFormOpensAPreviewOfItsFourFields() {
         val form = open(ReceiptFragment::class.java, null)
-        val all = views(form.window.decorView)
+        val all = views(form.findViewById(android.R.id.content))
         val (description, personnel, address) = all.filterIsInstance<EditText>()
         description.setText("搬家")
         addPerson(form, all.first { it is ImageView }, "张三")
