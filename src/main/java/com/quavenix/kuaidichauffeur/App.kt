@@ -7,9 +7,11 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.carModule
 import com.quavenix.kuaidichauffeur.di.dataModule
+import com.quavenix.kuaidichauffeur.di.restModule
 import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
+import com.quavenix.kuaidichauffeur.di.workModule
 import org.litepal.LitePal
 
 class App : Application() {
@@ -26,6 +28,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, carModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, carModule)
     }
 }
