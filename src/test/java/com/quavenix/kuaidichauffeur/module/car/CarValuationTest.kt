@@ -1,0 +1,74 @@
+package com.quavenix.kuaidichauffeur.module.car
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.quavenix.kuaidichauffeur.R
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CarValuationTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // The form joins the build with clicks.OnClickDispatcher (its other kinds wait on other issues);
+    // until then these tests are skipped. Once joined: CarValuationEditFragment::class.java.
+    @Suppress("UNCHECKED_CAST")
+    private val form = runCatching {
+        Class.forName("com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment") as Class<out Fragment>
+    }.getOrNull()
+
+    private fun openForm(): FragmentActivity {
+        assumeTrue(form != null)
+        FragmentStarter.from(app).start(form!!, null)
+        return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun FragmentActivity.fill(vararg fields: Pair<Int, String>) =
+        fields.forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
+
+    @Test
+    fun theFilledFormShowsSeventyPercentOfThePriceWithItsRange() {
+        val form = openForm()
+        form.fill(R.id.etCity to "北京", R.id.etCarId to "京A12345", R.id.etCarType to "轿车", R.id.etDriveKm to "30000", R.id.etBuyPrice to "100000")
+        form.findViewById<TextView>(R.id.tvBuyTime).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePicker
+        picker.wheelLayout.setDefaultValue(DateEntity.target(2023, 5, 6))
+        picker.okView.performClick()
+        assertEquals("2023年05月06日", form.findViewById<TextView>(R.id.tvBuyTime).text.toString())
+        form.findViewById<TextView>(R.id.tvCommit).performClick()
+
+        val result = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(form).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun text(id: Int) = result.findViewById<TextView>(id).text.toString()
+        assertEquals("2023款  轿车", text(R.id.tvCar1))
+        assertEquals("2023-05-06  30000万公里  北京", text(R.id.tvCar2))
+        assertEquals("70000.0", text(R.id.tvCarPrice))
+        assertEquals("根据车况情况预估范围：60000.0 ~ 80000.0万", text(R.id.tvCarPriceRange))
+    }
+
+    @Test
+    fun anEmptyFieldShowsItsMessageAndNoResult() {
+        val form = openForm()
+        form.fill(R.id.etCity to "北京", R.id.etCarId to "京A12345", R.id.etDriveKm to "30000", R.id.etBuyPrice to "100000")
+        form.findViewById<TextView>(R.id.tvCommit).performClick()
+        assertEquals("请输入车型", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(form).nextStartedActivity)
+    }
+}
