@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import com.quavenix.kuaidichauffeur.di.carModule
 import com.quavenix.kuaidichauffeur.di.dataModule
 import com.quavenix.kuaidichauffeur.di.restModule
 import com.quavenix.kuaidichauffeur.di.calendarModule
@@ -28,6 +29,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, mineModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, mineModule, carModule)
     }
 }
