@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
+import com.quavenix.kuaidichauffeur.di.quizModule
 import org.litepal.LitePal
 
 class App : Application() {
@@ -22,6 +23,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule)
+        val appModules = listOf<Module>(dataModule, quizModule)
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import com.jalbero.jsq.R;
+import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel;
 
 public abstract class FragmentRelationGraphBinding extends ViewDataBinding {
   @NonNull
@@ -25,17 +25,22 @@ public abstract class FragmentRelationGraphBinding extends ViewDataBinding {
   @NonNull
   public final TextView graphTv;
 
+  @NonNull
+  public final TextView switchTv;
+
   @Bindable
   protected Fragment mPage;
 
   @Bindable
-  protected ViewModel mViewModel;
+  protected RelationGraphViewModel mViewModel;
 
-  protected FragmentRelationGraphBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout vipBgFl, ImageView graphIv, TextView graphTv) {
+  protected FragmentRelationGraphBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout vipBgFl, ImageView graphIv, TextView graphTv,
+      TextView switchTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vipBgFl = vipBgFl;
     this.graphIv = graphIv;
     this.graphTv = graphTv;
+    this.switchTv = switchTv;
   }
 
   public abstract void setPage(@Nullable Fragment page);
@@ -45,10 +50,10 @@ public abstract class FragmentRelationGraphBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable ViewModel viewModel);
+  public abstract void setViewModel(@Nullable RelationGraphViewModel viewModel);
 
   @Nullable
-  public ViewModel getViewModel() {
+  public RelationGraphViewModel getViewModel() {
     return mViewModel;
   }
 

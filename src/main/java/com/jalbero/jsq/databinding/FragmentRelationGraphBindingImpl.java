@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import com.jalbero.jsq.BR;
 import com.jalbero.jsq.R;
+import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel;
 
 public class FragmentRelationGraphBindingImpl extends FragmentRelationGraphBinding {
   @Nullable
@@ -24,16 +24,18 @@ public class FragmentRelationGraphBindingImpl extends FragmentRelationGraphBindi
     sViewsWithIds.put(R.id.vipBgFl, 1);
     sViewsWithIds.put(R.id.graphIv, 2);
     sViewsWithIds.put(R.id.graphTv, 3);
+    sViewsWithIds.put(R.id.switchTv, 4);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentRelationGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentRelationGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
+    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3],
+        (TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,7 +63,7 @@ public class FragmentRelationGraphBindingImpl extends FragmentRelationGraphBindi
       return true;
     }
     if (BR.viewModel == variableId) {
-      setViewModel((ViewModel) variable);
+      setViewModel((RelationGraphViewModel) variable);
       return true;
     }
     return false;
@@ -73,7 +75,7 @@ public class FragmentRelationGraphBindingImpl extends FragmentRelationGraphBindi
   }
 
   @Override
-  public void setViewModel(@Nullable ViewModel viewModel) {
+  public void setViewModel(@Nullable RelationGraphViewModel viewModel) {
     this.mViewModel = viewModel;
   }
 

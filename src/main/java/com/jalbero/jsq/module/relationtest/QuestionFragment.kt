@@ -19,7 +19,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
 
     private val viewModelDelegate = viewModel<QuestionViewModel>()
 
-    override val viewModel by viewModelDelegate
+    override val viewModel: QuestionViewModel by viewModelDelegate
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,6 +30,8 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         // Must run before nextQuestion(), which draws from the list this fills.
         viewModel.loadQuestions()
         binding.answerRg.setOnCheckedChangeListener { _, checkedId ->
+            // clearCheck() between questions reports -1: no answer was given.
+            if (checkedId == -1) return@setOnCheckedChangeListener
             when (checkedId) {
                 // The chosen answer's text is compared with the result string; true means it
                 // matched.
@@ -61,6 +63,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
 
     // Picks a random remaining question, shows it and removes it from the pool
     fun nextQuestion() {
+        binding.answerRg.clearCheck()
         // On an empty pool the range is empty and random() throws NoSuchElementException.
         val index = (INITIAL_INDEX until viewModel.questions.size).random()
         val question = viewModel.questions[index]
