@@ -3,6 +3,7 @@ package com.quavenix.kuaidichauffeur.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.quavenix.kuaidichauffeur.R;
 
 public abstract class FragmentCompassBinding extends ViewDataBinding {
-  protected FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvHeading;
+
+  protected FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHeading) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvHeading = tvHeading;
   }
 
   @NonNull
