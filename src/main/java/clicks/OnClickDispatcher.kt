@@ -100,7 +100,7 @@ class OnClickDispatcher(private val target: Any?, private val type: Int): View.O
                     id == R.id.zeroButton
                 ) {
                     // A digit button passes its own label as the value to append.
-                    val value = (view as Button).text as String
+                    val value = (view as Button).text.toString()
                     fragment.updateDisplay(view, value, binding.inputText)
                 } else if (id == R.id.pointButton) {
                     // The point button appends the fragment's decimal separator, not the button
