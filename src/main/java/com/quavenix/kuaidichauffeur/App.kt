@@ -6,9 +6,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import com.quavenix.kuaidichauffeur.di.dataModule
+import com.quavenix.kuaidichauffeur.di.restModule
 import com.quavenix.kuaidichauffeur.di.calendarModule
 import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
+import com.quavenix.kuaidichauffeur.di.workModule
 import com.quavenix.kuaidichauffeur.di.quizModule
 import org.litepal.LitePal
 
@@ -26,6 +28,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, quizModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, quizModule)
     }
 }
