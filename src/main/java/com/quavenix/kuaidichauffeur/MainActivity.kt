@@ -9,6 +9,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.quavenix.kuaidichauffeur.module.home.HomePageFragment
 import com.quavenix.kuaidichauffeur.module.work.WorkFragment
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.quavenix.kuaidichauffeur.module.invoice.InvoiceFragment
 import com.quavenix.kuaidichauffeur.module.rest.RestFragment
 
 /** Hosts the app's top-level pages, one tab each. */
@@ -18,6 +19,7 @@ class MainActivity : AhzyMainActivity<ViewBinding, AhzyViewModel>() {
         "首页" to { HomePageFragment() },
         "工作" to { WorkFragment() },
         "休息" to { RestFragment() },
+        "发票" to { InvoiceFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
