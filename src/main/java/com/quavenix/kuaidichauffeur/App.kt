@@ -13,6 +13,7 @@ import com.quavenix.kuaidichauffeur.di.invoiceModule
 import com.quavenix.kuaidichauffeur.di.mineModule
 import com.quavenix.kuaidichauffeur.di.receiptModule
 import com.quavenix.kuaidichauffeur.di.workModule
+import com.quavenix.kuaidichauffeur.di.quizModule
 import org.litepal.LitePal
 
 class App : Application() {
@@ -29,6 +30,6 @@ class App : Application() {
     }
 
     companion object {
-        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, mineModule, carModule)
+        val appModules = listOf<Module>(dataModule, invoiceModule, receiptModule, calendarModule, restModule, workModule, mineModule, carModule, quizModule)
     }
 }

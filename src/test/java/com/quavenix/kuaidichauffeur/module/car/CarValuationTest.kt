@@ -12,7 +12,6 @@ import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,16 +26,8 @@ class CarValuationTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // The form joins the build with clicks.OnClickDispatcher (its other kinds wait on other issues);
-    // until then these tests are skipped. Once joined: CarValuationEditFragment::class.java.
-    @Suppress("UNCHECKED_CAST")
-    private val form = runCatching {
-        Class.forName("com.quavenix.kuaidichauffeur.module.car.CarValuationEditFragment") as Class<out Fragment>
-    }.getOrNull()
-
     private fun openForm(): FragmentActivity {
-        assumeTrue(form != null)
-        FragmentStarter.from(app).start(form!!, null)
+        FragmentStarter.from(app).start(CarValuationEditFragment::class.java, null)
         return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
