@@ -20,7 +20,7 @@ class LuckyObserver(private val target: Any, private val kind: Int) : Observer<A
                 val fragment = target as BaseListFragment<*, *, *>
                 val refreshing = o as Boolean?
                 if (refreshing != null) {
-                    fragment.l?.isRefreshing = refreshing
+                    fragment.refreshLayout?.isRefreshing = refreshing
                 }
             }
         }
