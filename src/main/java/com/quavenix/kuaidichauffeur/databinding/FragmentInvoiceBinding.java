@@ -20,6 +20,12 @@ public final class FragmentInvoiceBinding implements ViewBinding {
   public final TextView tvPic;
 
   @NonNull
+  public final TextView tvPdf;
+
+  @NonNull
+  public final TextView tvNextPage;
+
+  @NonNull
   public final TextView tvCheckRecord;
 
   @NonNull
@@ -28,9 +34,11 @@ public final class FragmentInvoiceBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPic, @NonNull TextView tvCheckRecord, @NonNull TextView tvAddInvoice, @NonNull RecyclerView recyclerView) {
+  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPic, @NonNull TextView tvPdf, @NonNull TextView tvNextPage, @NonNull TextView tvCheckRecord, @NonNull TextView tvAddInvoice, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.tvPic = tvPic;
+    this.tvPdf = tvPdf;
+    this.tvNextPage = tvNextPage;
     this.tvCheckRecord = tvCheckRecord;
     this.tvAddInvoice = tvAddInvoice;
     this.recyclerView = recyclerView;
@@ -66,6 +74,18 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvPdf;
+      TextView tvPdf = ViewBindings.findChildViewById(rootView, id);
+      if (tvPdf == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNextPage;
+      TextView tvNextPage = ViewBindings.findChildViewById(rootView, id);
+      if (tvNextPage == null) {
+        break missingId;
+      }
+
       id = R.id.tvCheckRecord;
       TextView tvCheckRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckRecord == null) {
@@ -84,7 +104,7 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInvoiceBinding((LinearLayout) rootView, tvPic, tvCheckRecord, tvAddInvoice, recyclerView);
+      return new FragmentInvoiceBinding((LinearLayout) rootView, tvPic, tvPdf, tvNextPage, tvCheckRecord, tvAddInvoice, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,7 +4,7 @@ internal class InvoiceDetailsApplyLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * Reloads only when the value is not empty.
+     * Saves only when the value is not empty.
      */
     override fun invoke(value: String) {
         if (value != "") {

@@ -4,7 +4,7 @@ internal class InvoiceDetailsCommitLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * Empty values cause no reload.
+     * Empty values cause no save.
      */
     override fun invoke(value: String) {
         if (value != "") {

@@ -67,42 +67,42 @@ class InvoiceDetailsFragment :
         }
         topBar?.setTitle("" )
 
-        // Every field saves the whole record. LiveData hands its current value to a new observer,
-        // so opening the page also runs saveChanges once per observed field.
+        // Every field saves the whole record (an empty text or a time of 0 saves nothing). LiveData
+        // hands its current value to a new observer, so opening the page also saves once per field.
         vm.sellerName.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsApplyLambda(this))
         } )
 
         vm.purchaserName.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsCommitLambda(this))
         } )
 
 
         vm.amount.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsRefreshLambda(this))
         } )
 
 
         vm.time.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            InvoiceDetailsIdLambda(this)(it)
         } )
 
 
         vm.invoiceDate.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsReloadLambda(this))
         } )
 
 
         vm.invoiceType.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsSubmitLambda(this))
         } )
 
         vm.invoiceCode.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsSyncLambda(this))
         } )
 
         vm.invoiceNum.observe(viewLifecycleOwner , {
-            vm.saveChanges( )
+            it?.let(InvoiceDetailsUpdateLambda(this))
         } )
 
 

@@ -4,7 +4,7 @@ internal class InvoiceDetailsRefreshLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * An empty string triggers no reload; any other value reloads the list.
+     * An empty string triggers no save; any other value saves the record.
      */
     override fun invoke(value: String) {
         if (value != "") {

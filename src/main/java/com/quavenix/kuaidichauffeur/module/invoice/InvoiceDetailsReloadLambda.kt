@@ -4,7 +4,7 @@ internal class InvoiceDetailsReloadLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * Skips the reload when the value is empty.
+     * Skips the save when the value is empty.
      */
     override fun invoke(value: String) {
         if (value != "") {

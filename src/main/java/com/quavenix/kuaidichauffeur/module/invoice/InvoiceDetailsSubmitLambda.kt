@@ -4,7 +4,7 @@ internal class InvoiceDetailsSubmitLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * Skips the reload for an empty value.
+     * Skips the save for an empty value.
      */
     override fun invoke(value: String) {
         if (value != "") {

@@ -4,7 +4,7 @@ internal class InvoiceDetailsUpdateLambda(
     private val fragment: InvoiceDetailsFragment,
 ) : (String) -> Unit {
     /**
-     * Reloads only for a non-empty value.
+     * Saves only for a non-empty value.
      */
     override fun invoke(value: String) {
         if (value != "") {

@@ -2,6 +2,8 @@ package com.quavenix.kuaidichauffeur.module.invoice
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -89,12 +96,14 @@ class InvoiceTabTest {
 
     private fun png(image: BufferedImage) = File.createTempFile("invoice", ".png").also { ImageIO.write(image, "png", it) }
 
-    private fun invoiceQrCode(): File {
-        val matrix = QRCodeWriter().encode("01,04,044031900111,12345678,368.50,20240315,12345678901234567890,A1B2,", BarcodeFormat.QR_CODE, 300, 300)
+    private fun qrCode(number: String): BufferedImage {
+        val matrix = QRCodeWriter().encode("01,04,044031900111,$number,368.50,20240315,12345678901234567890,A1B2,", BarcodeFormat.QR_CODE, 300, 300)
         val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return png(image)
+        return image
     }
+
+    private fun invoiceQrCode() = png(qrCode("12345678"))
 
     @Test
     fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSaved() {
@@ -112,6 +121,27 @@ class InvoiceTabTest {
         assertEquals("增值税普通发票", stored.invoiceType)
         // opening the page kept the invoice's date
         assertEquals(saved.time, stored.time)
+    }
+
+    @Test
+    fun aPdfIsReadPageByPage() {
+        val pdf = File.createTempFile("invoices", ".pdf")
+        PDDocument().use { document ->
+            for (number in listOf("11111111", "22222222")) {
+                val page = PDPage(PDRectangle(300f, 300f)).also { document.addPage(it) }
+                PDPageContentStream(document, page).use { it.drawImage(LosslessFactory.createFromImage(document, qrCode(number)), 0f, 0f) }
+            }
+            document.save(pdf)
+        }
+        val tab = invoiceTab()
+        tab.findViewById<View>(R.id.tvPdf).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        assertEquals("application/pdf", picker.intent.type)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        waitFor { LitePal.findAll(HomePageBean::class.java).size == 1 }
+        tab.findViewById<View>(R.id.tvNextPage).performClick()
+        waitFor { LitePal.findAll(HomePageBean::class.java).size == 2 }
+        assertEquals(listOf("11111111", "22222222"), LitePal.findAll(HomePageBean::class.java).map { it.invoiceNum })
     }
 
     @Test

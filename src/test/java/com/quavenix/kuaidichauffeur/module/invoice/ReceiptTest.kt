@@ -21,6 +21,7 @@ import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.ReceiptBean
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import org.apache.pdfbox.pdmodel.PDDocument
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +119,6 @@ class ReceiptTest {
         assertEquals("PNG", String(png, 1, 3))
         val (pdf, document) = share(preview, R.id.tvPdf)
         assertEquals("application/pdf", pdf.type)
-        assertEquals("%PDF-", String(document, 0, 5))
+        assertEquals(1, PDDocument.load(document).use { it.numberOfPages })
     }
 }
