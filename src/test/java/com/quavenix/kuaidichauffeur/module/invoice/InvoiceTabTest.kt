@@ -106,7 +106,7 @@ class InvoiceTabTest {
     private fun invoiceQrCode() = png(qrCode("12345678"))
 
     @Test
-    fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSaved() {
+    fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSavedAndItIsDeleted() {
         pick(invoiceQrCode())
         waitFor { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
         val saved = LitePal.findAll(HomePageBean::class.java).single()
@@ -121,6 +121,10 @@ class InvoiceTabTest {
         assertEquals("增值税普通发票", stored.invoiceType)
         // opening the page kept the invoice's date
         assertEquals(saved.time, stored.time)
+
+        details.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        waitFor { details.requireActivity().isFinishing }
+        assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
 
     @Test
