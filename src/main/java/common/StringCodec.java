@@ -3,6 +3,8 @@ package common;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public final class StringCodec
 {
 	/**
@@ -20,11 +22,6 @@ public final class StringCodec
 
 	public static String toHex(final byte[] data)
 	{
-		final StringBuilder hex = new StringBuilder(data.length * 2);
-		for (final byte b : data)
-		{
-			hex.append(Character.forDigit(b >> 4 & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-		}
-		return hex.toString();
+		return Hex.toHexString(data);
 	}
 }
