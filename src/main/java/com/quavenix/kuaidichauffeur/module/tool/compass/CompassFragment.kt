@@ -19,9 +19,10 @@ class CompassFragment : MyBaseFragmentone<FragmentCompassBinding>() {
 
     /** Shows the azimuth (values[0], degrees from north) with its compass direction. */
     inner class SensorEventCallback : (SensorEvent) -> Unit {
+        private val directions by lazy { resources.getStringArray(R.array.compass_directions) }
+
         override fun invoke(event: SensorEvent) {
             val degree = event.values[0].roundToInt() % 360
-            val directions = resources.getStringArray(R.array.compass_directions)
             val direction = directions[((degree + 22) / 45) % directions.size]
             getBinding().tvHeading.text = getString(R.string.compass_heading, direction, degree)
         }
