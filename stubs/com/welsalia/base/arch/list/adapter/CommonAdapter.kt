@@ -22,15 +22,16 @@ abstract class CommonAdapter<T>(
     var onItemClick: ((View, View, T, Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+        BaseViewHolder<ViewDataBinding>(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)).also { holder ->
+            holder.itemView.setOnClickListener { view ->
+                onItemClick?.invoke(holder.itemView, view, getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+            }
+        }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         if (variableId != 0) holder.binding.setVariable(variableId, item)
         onBind?.invoke(holder.binding, item, position)
-        holder.itemView.setOnClickListener { view ->
-            onItemClick?.invoke(holder.itemView, view, getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
-        }
         holder.binding.executePendingBindings()
     }
 }
