@@ -54,10 +54,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     }
 }
 
-/** A row adapter for [layoutId] whose rows get their item as `item` and report clicks to the page's onItemClick. */
-fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> =
-    object : CommonAdapter<T>(0, ListHelper.getSimpleItemCallback(), { binding, item, _ ->
-        com.welsalia.base.arch.setIfPresent(binding, "setItem", item)
-    }) {
+/** A row adapter for [layoutId] whose rows get their item as variable [variableId] and report clicks to the page's onItemClick. */
+fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int, variableId: Int): CommonAdapter<T> =
+    object : CommonAdapter<T>(variableId, ListHelper.getSimpleItemCallback()) {
         override val layoutId = layoutId
     }.also { adapter -> adapter.onItemClick = { itemView, view, item, position -> onItemClick(itemView, view, item, position) } }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
+import com.quavenix.kuaidichauffeur.BR
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.databinding.FragmentTab3Binding
@@ -18,7 +19,7 @@ class Tab3Fragment : BaseListFragment<FragmentTab3Binding, Tab3Vm, HomePageBean>
 
     override fun getViewModel() = viewModel
 
-    private val pageAdapter = createPageAdapter(R.layout.item_home_page_bean)
+    private val pageAdapter = createPageAdapter(R.layout.item_home_page_bean, BR.item)
 
     override fun getPageAdapter() = pageAdapter
 
