@@ -122,12 +122,13 @@ public class BarChart extends View {
         }
         if (event.getAction() == MotionEvent.ACTION_UP && highlightPerTapEnabled) {
             highlight = null;
+            float xMax = maxOf(false);
             float best = Float.MAX_VALUE;
             for (int s = 0; s < data.getDataSets().size(); s++) {
                 IBarDataSet set = data.getDataSets().get(s);
                 for (int i = 0; i < set.getEntryCount(); i++) {
                     BarEntry e = set.getEntryForIndex(i);
-                    float distance = Math.abs(toPixelX(e.getX()) - event.getX());
+                    float distance = Math.abs(toPixelX(e.getX(), xMax) - event.getX());
                     if (distance < best) {
                         best = distance;
                         highlight = new Highlight(e.getX(), e.getY(), s);
@@ -147,19 +148,15 @@ public class BarChart extends View {
         float labelSpace = xAxis.isEnabled() ? paint.getTextSize() * 1.5f : 0f;
         float bottom = getHeight() - labelSpace;
         float top = paint.getTextSize() * 1.5f;
-        float yMax = 0f;
-        for (IBarDataSet set : data.getDataSets()) {
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                yMax = Math.max(yMax, set.getEntryForIndex(i).getY());
-            }
-        }
+        float yMax = maxOf(true);
+        float xMax = maxOf(false);
         float yScale = yMax > 0f ? (bottom - top) / yMax * phaseY : 0f;
-        float halfWidth = data.getBarWidth() / 2f * (toPixelX(1f) - toPixelX(0f));
+        float halfWidth = data.getBarWidth() / 2f * (toPixelX(1f, xMax) - toPixelX(0f, xMax));
         for (int s = 0; s < data.getDataSets().size(); s++) {
             IBarDataSet set = data.getDataSets().get(s);
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntryForIndex(i);
-                float x = toPixelX(e.getX());
+                float x = toPixelX(e.getX(), xMax);
                 float barTop = bottom - e.getY() * yScale;
                 boolean tapped = highlight != null && highlight.getDataSetIndex() == s && highlight.getX() == e.getX();
                 paint.setColor(tapped ? set.getHighLightColor() : set.getColor());
@@ -179,14 +176,20 @@ public class BarChart extends View {
         }
     }
 
-    // x positions from -0.5 to the last bar's x + 0.5 span the width.
-    private float toPixelX(float x) {
-        float xMax = 0f;
+    // x positions from -0.5 to the last bar's x (xMax) + 0.5 span the width.
+    private float toPixelX(float x, float xMax) {
+        return (x + 0.5f) / (xMax + 1f) * getWidth();
+    }
+
+    // The largest y (or x) of all entries, and at least 0.
+    private float maxOf(boolean y) {
+        float max = 0f;
         for (IBarDataSet set : data.getDataSets()) {
             for (int i = 0; i < set.getEntryCount(); i++) {
-                xMax = Math.max(xMax, set.getEntryForIndex(i).getX());
+                BarEntry e = set.getEntryForIndex(i);
+                max = Math.max(max, y ? e.getY() : e.getX());
             }
         }
-        return (x + 0.5f) / (xMax + 1f) * getWidth();
+        return max;
     }
 }
