@@ -72,10 +72,21 @@ public class DataHandler {
     public static <T> List<T> query(Class<T> modelClass, String selection, String[] args, String limit) {
         List<T> rows = new ArrayList<>();
         try (Cursor cursor = database(modelClass).query(modelClass.getSimpleName(), null, selection, args, null, null, null, limit)) {
-            while (cursor.moveToNext()) {
+            // The columns are looked up once, when there is a row to read.
+            if (!cursor.moveToFirst()) {
+                return rows;
+            }
+            List<Field> fields = fields(modelClass);
+            int[] indexes = new int[fields.size()];
+            for (int f = 0; f < indexes.length; f++) {
+                indexes[f] = cursor.getColumnIndexOrThrow(fields.get(f).getName());
+            }
+            int idIndex = cursor.getColumnIndexOrThrow("id");
+            do {
                 T model = newInstance(modelClass);
-                for (Field field : fields(modelClass)) {
-                    int index = cursor.getColumnIndexOrThrow(field.getName());
+                for (int f = 0; f < indexes.length; f++) {
+                    Field field = fields.get(f);
+                    int index = indexes[f];
                     Class<?> type = field.getType();
                     Object value = cursor.isNull(index) ? null
                             : type == String.class ? cursor.getString(index)
@@ -88,9 +99,9 @@ public class DataHandler {
                         field.set(model, value);
                     }
                 }
-                assignId((LitePalSupport) model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
+                assignId((LitePalSupport) model, cursor.getLong(idIndex));
                 rows.add(model);
-            }
+            } while (cursor.moveToNext());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(modelClass + " can't be read back", e);
         }
