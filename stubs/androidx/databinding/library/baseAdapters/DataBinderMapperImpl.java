@@ -1,28 +1,9 @@
 // Stand-in for androidx.databinding:databinding-adapters (its generated mapper): the adapters library binds no layouts and knows only BR._all.
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
+import androidx.databinding.EmptyDataBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
+public class DataBinderMapperImpl extends EmptyDataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         return id == 0 ? "_all" : null;
