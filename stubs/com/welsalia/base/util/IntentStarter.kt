@@ -4,28 +4,15 @@ package com.welsalia.base.util
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 open class IntentStarter(private val context: Context) {
 
     var bundle = Bundle()
 
     fun putExtra(key: String, value: Any?): IntentStarter {
-        when (value) {
-            null -> bundle.putString(key, null)
-            is Int -> bundle.putInt(key, value)
-            is Long -> bundle.putLong(key, value)
-            is Float -> bundle.putFloat(key, value)
-            is Double -> bundle.putDouble(key, value)
-            is Boolean -> bundle.putBoolean(key, value)
-            is String -> bundle.putString(key, value)
-            is Bundle -> bundle.putBundle(key, value)
-            is Parcelable -> bundle.putParcelable(key, value)
-            is Serializable -> bundle.putSerializable(key, value)
-            else -> throw IllegalArgumentException("$key: ${value.javaClass.name} can't go into a Bundle")
-        }
+        bundle.putAll(bundleOf(key to value))
         return this
     }
 
