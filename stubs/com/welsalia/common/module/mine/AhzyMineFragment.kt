@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.R
 
 abstract class AhzyMineFragment : BaseVMFragment<ViewBinding, BaseViewModel>() {
 
@@ -17,8 +18,6 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewBinding, BaseViewModel>() {
     abstract fun createTextView(): TextView
 
     /** The app's own fragment_mine layout, bound by the app's data binding. */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val layoutId = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
-        return DataBindingUtil.inflate(inflater, layoutId, container, false)
-    }
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
 }
