@@ -231,17 +231,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         boolean isBound = false;
         Object tagObject = view.getTag();
         String tag = tagObject instanceof String ? (String) tagObject : null;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            int index = tagIndex(tag, tag.lastIndexOf('_') + 1);
-            if (index >= 0) {
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = index;
-                isBound = true;
-            }
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            int index = tagIndex(tag, BINDING_TAG_PREFIX.length());
+        // The number starts after the root's last '_' (layout/name_N) or after binding_.
+        int numberStart = tag == null ? -1
+                : isRoot && tag.startsWith("layout") ? tag.lastIndexOf('_') + 1
+                : tag.startsWith(BINDING_TAG_PREFIX) ? BINDING_TAG_PREFIX.length() : -1;
+        if (numberStart >= 0) {
+            int index = tagIndex(tag, numberStart);
             if (index >= 0) {
                 if (bindings[index] == null) {
                     bindings[index] = view;
