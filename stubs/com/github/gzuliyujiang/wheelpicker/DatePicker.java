@@ -78,10 +78,6 @@ public class DatePicker extends Dialog {
         return cancelView;
     }
 
-    public final TextView getTitleView() {
-        return titleView;
-    }
-
     public final TextView getOkView() {
         return okView;
     }

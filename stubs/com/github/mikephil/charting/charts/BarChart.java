@@ -131,7 +131,7 @@ public class BarChart extends View {
                     float distance = Math.abs(toPixelX(e.getX(), xMax) - event.getX());
                     if (distance < best) {
                         best = distance;
-                        highlight = new Highlight(e.getX(), e.getY(), s);
+                        highlight = new Highlight(e.getX(), s);
                     }
                 }
             }
