@@ -1,19 +1,16 @@
 // Stand-in for LitePal (org.litepal): a model stored as one row of the table named after its class.
 package org.litepal.crud;
 
-import android.content.ContentValues;
-
 public class LitePalSupport {
     long baseObjId;
 
     // A saved model is written back to its row; a new one is inserted and gets the row's id.
     public boolean save() {
-        ContentValues values = DataHandler.toValues(this);
         if (baseObjId > 0) {
-            DataHandler.database(getClass()).update(getClass().getSimpleName(), values, "id = ?", new String[] {String.valueOf(baseObjId)});
+            update(baseObjId);
             return true;
         }
-        long id = DataHandler.database(getClass()).insert(getClass().getSimpleName(), null, values);
+        long id = DataHandler.database(getClass()).insert(getClass().getSimpleName(), null, DataHandler.toValues(this));
         if (id == -1) {
             return false;
         }
