@@ -11,7 +11,7 @@ import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.data.bean.MoreBean
 import com.draririo.middleagedperpetualcalendar.data.net.MainApi
 import com.draririo.middleagedperpetualcalendar.module.almanac.AssetJsonReader
-import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.LunarConverter
+import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.monthGridDays
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseViewModel
 import com.draririo.middleagedperpetualcalendar.utils.CurrentDate
 import logging.LogUtil
@@ -112,46 +112,7 @@ class VipLuckyViewModel(
             "${String.format("%1\$tY年", calendar.timeInMillis)}${
                 String.format("%1\$tm月", calendar.timeInMillis)
             }"
-        // Create a calendar instance to get the first and last day of the month
-        val startCalendar: Calendar = Calendar.getInstance().apply {
-            firstDayOfWeek = Calendar.SUNDAY // Set Sunday as the first day of the week
-            timeInMillis = calendar.timeInMillis
-            set(Calendar.DAY_OF_MONTH, 1)
-            // Steps back to the Sunday on or before the 1st: 2024-03-01 is a Friday (DAY_OF_WEEK
-            // 6), so it moves back 6 - 1 = 5 days to Feb 25.
-            add(Calendar.DAY_OF_MONTH, -get(Calendar.DAY_OF_WEEK) + Calendar.SUNDAY)
-        }
-        val endCalendar: Calendar = Calendar.getInstance().apply {
-            firstDayOfWeek = Calendar.SUNDAY // Set Sunday as the first day of the week
-            timeInMillis = calendar.timeInMillis
-            // Day 0 of the following month is the last day of this one. The next step moves to the
-            // Sunday after that day's week, which is an exclusive bound. March 31, 2024 is a
-            // Sunday (1), so 7 days are added and the grid ends on Saturday, April 6.
-            add(Calendar.MONTH, 1)
-            set(Calendar.DAY_OF_MONTH, 0) // Set to last day of the month
-            add(Calendar.DAY_OF_MONTH, 8 - get(Calendar.DAY_OF_WEEK))
-        }
-
-        // List to hold the days of the month
-        val days: ArrayList<DateData> = ArrayList<DateData>()
-        //调用LunarConverter
-        // Add days to the list
-        do {
-
-            // The map must hold Int values under "month" and "day"; a missing or non-Int entry
-            // throws at the cast.
-            val lunarDate = LunarConverter.getInstance().solarToLunar(startCalendar)
-            days.add(
-                DateData(startCalendar.timeInMillis,
-                    startCalendar[Calendar.DAY_OF_MONTH],
-                    lunarDate["month"] as Int,
-                    lunarDate["day"] as Int,
-                    startCalendar[Calendar.MONTH],
-                    (startCalendar[Calendar.MONTH] - calendar[Calendar.MONTH]),
-                ))
-            startCalendar.add(Calendar.DAY_OF_MONTH, 1)
-
-        } while (startCalendar.timeInMillis < endCalendar.timeInMillis)
+        val days = monthGridDays(calendar)
         if (month==1){
             days.forEach {
                 LogUtil.d("list$it")

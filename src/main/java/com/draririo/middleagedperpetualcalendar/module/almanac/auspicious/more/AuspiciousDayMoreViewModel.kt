@@ -35,26 +35,8 @@ class AuspiciousDayMoreViewModel(app: Application) : MYBaseViewModel(app) {
         listOf(
             month1DayList, month2DayList, month3DayList, month4DayList, month5DayList, month6DayList,
             month7DayList, month8DayList, month9DayList, month10DayList, month11DayList, month12DayList
-        ).forEachIndexed { month, list -> list.value = monthDays(year, month) }
-    }
-
-    private fun monthDays(year: Int, month: Int): List<DateData> {
-        val day = Calendar.getInstance().apply {
-            clear()
-            set(year, month, 1)
-            add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - get(Calendar.DAY_OF_WEEK))
+        ).forEachIndexed { month, list ->
+            list.value = monthGridDays(Calendar.getInstance().apply { clear(); set(year, month, 1) })
         }
-        val days = ArrayList<DateData>()
-        while (days.size % 7 != 0 || day[Calendar.YEAR] * 12 + day[Calendar.MONTH] <= year * 12 + month) {
-            val lunar = LunarConverter.getInstance().solarToLunar(day)
-            days.add(
-                DateData(
-                    day.timeInMillis, day[Calendar.DAY_OF_MONTH], lunar["month"] as Int, lunar["day"] as Int,
-                    day[Calendar.MONTH], day[Calendar.MONTH] - month
-                )
-            )
-            day.add(Calendar.DAY_OF_MONTH, 1)
-        }
-        return days
     }
 }
