@@ -20,7 +20,6 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private val monthWheel = addWheel(1, 12).apply { displayedValues = LunarTexts.MONTH_NAMES.map { it + "月" }.toTypedArray() }
     private val dayWheel = addWheel(1, 30).apply { displayedValues = LunarTexts.DAY_NAMES }
     private var onDateSelectedListener: LunarDateSelectListener? = null
-    private var onDateChangedListener: ((ChineseDate) -> Unit)? = null
 
     init {
         orientation = HORIZONTAL
@@ -47,10 +46,6 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         onDateSelectedListener = listener
     }
 
-    fun setOnDateChangedListener(listener: (ChineseDate) -> Unit) {
-        onDateChangedListener = listener
-    }
-
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         setDefaultSelect(yearWheel.value, monthWheel.value, dayWheel.value)
         val lunar = LunarDate.fromYmd(yearWheel.value, monthWheel.value, dayWheel.value)
@@ -69,6 +64,5 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 term = SolarTermTexts.NAMES[lunar.termIndex]
             )
         )
-        onDateChangedListener?.invoke(ChineseDate.of(lunar.solar.year, lunar.solar.monthValue, lunar.solar.dayOfMonth))
     }
 }
