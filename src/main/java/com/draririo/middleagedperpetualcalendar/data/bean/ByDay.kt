@@ -15,6 +15,9 @@ data class ByDay(
     val jian: Jian?,
     val xingxiu: String?
 ) {
+    /** A Saturday (六) or Sunday (日); false when the weekday is missing. */
+    val isRestDay: Boolean get() = xingqi?.c == "六" || xingqi?.c == "日"
+
     data class Xingqi(val c: String)
 
     data class Yinli(val cyue: String, val cri: String)

@@ -10,7 +10,7 @@ fun VipLuckyFragment.addDay(isXiuxi: Boolean, day: ByDay) {
     // dedups only the displayed list.
     val days = if (isXiuxi) {
         cachedDays.forEach { item ->
-            if (item.xingqi?.c == "六" || item.xingqi?.c == "日") {
+            if (item.isRestDay) {
                 selectedDays.add(item)
             }
         }

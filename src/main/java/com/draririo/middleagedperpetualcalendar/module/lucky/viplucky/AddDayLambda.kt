@@ -15,7 +15,7 @@ class AddDayLambda(private val fragment: VipLuckyFragment, private val isXiuxi: 
             // The whole mutableList is scanned on every call, so matches from earlier calls are
             // added again. distinct() below removes those repeats.
             for (cachedDay in fragment.cachedDays) {
-                if (cachedDay.xingqi?.c == "六" || cachedDay.xingqi?.c == "日") {
+                if (cachedDay.isRestDay) {
                     fragment.selectedDays.add(cachedDay)
                 }
             }

@@ -10,7 +10,7 @@ fun VipLuckyFragment.collectDistinctDays(it: ByDay, isXiuxi: Boolean) {
     // displayed list.
     val days = if (isXiuxi) {
         cachedDays.forEach { it ->
-            if (it.xingqi?.c == "六" || it.xingqi?.c == "日") {
+            if (it.isRestDay) {
                 selectedDays.add(it)
             }
         }

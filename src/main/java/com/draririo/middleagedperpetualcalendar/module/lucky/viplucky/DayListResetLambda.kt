@@ -18,9 +18,7 @@ suspend fun DayListResetLambda(fragment: VipLuckyFragment, isXiuxi: Boolean, day
         fragment.selectedDays.clear()
         // rest days only: keep the days matching 六 (Saturday) or 日 (Sunday)
         fragment.cachedDays.forEach {
-            if (it.xingqi?.c == "\u516d"
-                || it.xingqi?.c == "\u65e5"
-            )
+            if (it.isRestDay)
                 fragment.selectedDays.add(it)
         }
         // cachedDays may hold the same day twice, so distinct() still matters.

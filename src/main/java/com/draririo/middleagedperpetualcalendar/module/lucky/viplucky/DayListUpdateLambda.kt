@@ -18,7 +18,7 @@ class DayListUpdateLambda(
         // repeats. distinct() drops them only from the list shown.
         val targetList:List<ByDay> = if (isXiuxi) {
             fragment.cachedDays.forEach {
-                if (it.xingqi?.c == "六" || it.xingqi?.c == "日") {
+                if (it.isRestDay) {
                     fragment.selectedDays.add(it)
                 }
             }

@@ -15,9 +15,7 @@ suspend fun DayListUpdateLambda2(fragment: VipLuckyFragment, isXiuxi: Boolean, d
     if (isXiuxi) {
         // rest days only: keep the days matching 六 (Saturday) or 日 (Sunday)
         fragment.cachedDays.forEach {
-            if (it.xingqi?.c == "\u516d"
-                || it.xingqi?.c == "\u65e5"
-            )
+            if (it.isRestDay)
                 fragment.selectedDays.add(it)
         }
         // selectedDays keeps entries from earlier calls, so distinct() drops the repeats.
