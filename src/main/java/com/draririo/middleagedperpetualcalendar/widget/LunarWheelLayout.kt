@@ -10,7 +10,6 @@ import com.draririo.middleagedperpetualcalendar.utils.LunarDateSelectListener
 import lunar.ChineseDate
 import lunar.LunarDate
 import lunardata.LunarTexts
-import lunardata.SolarTermTexts
 
 /** Lunar year, month and day wheels; each pick is reported as the lunar entity and as its solar date. */
 class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -49,20 +48,6 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         setDefaultSelect(yearWheel.value, monthWheel.value, dayWheel.value)
         val lunar = LunarDate.fromYmd(yearWheel.value, monthWheel.value, dayWheel.value)
-        onDateSelectedListener?.onLunarDateSelected(
-            DateLunarEntity(
-                lunarYear = lunar.year,
-                lunarMonth = lunar.month,
-                lunarDay = lunar.day,
-                solarYear = lunar.solar.year,
-                solarMonth = lunar.solar.monthValue,
-                solarDay = lunar.solar.dayOfMonth,
-                animal = lunar.animal(),
-                cyclicalMonth = LunarTexts.MONTH_NAMES[lunar.month - 1],
-                cyclicalString = lunar.cyclicalYear(),
-                cyclicalDay = lunar.cyclicalDay(),
-                term = SolarTermTexts.NAMES[lunar.termIndex]
-            )
-        )
+        onDateSelectedListener?.onLunarDateSelected(DateLunarEntity.of(lunar))
     }
 }

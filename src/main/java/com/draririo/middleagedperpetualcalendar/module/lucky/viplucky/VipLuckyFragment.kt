@@ -18,8 +18,6 @@ import com.rainy.dialog.bindDialog
 import logging.LogUtil
 import lunar.ChineseDate
 import lunar.LunarDate
-import lunardata.LunarTexts
-import lunardata.SolarTermTexts
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
@@ -395,20 +393,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         ).show(activity)
     }
     fun fillLunarEntity(d: ChineseDate){
-        // Each lunar field builds its own LunarDate from the same ChineseDate.
-        lunarEntity = DateLunarEntity(
-            lunarYear = LunarDate(d).year,
-            lunarMonth = LunarDate(d).month,
-            lunarDay = LunarDate(d).day,
-            solarYear = d.year,
-            solarMonth = d.month,
-            solarDay = d.day,
-            animal = LunarDate(d).animal(),
-            cyclicalMonth = LunarTexts.MONTH_NAMES[LunarDate(d).month - 1],
-            cyclicalString = LunarDate(d).cyclicalYear(),
-            cyclicalDay = LunarDate(d).cyclicalDay(),
-            term = SolarTermTexts.NAMES[LunarDate(d).termIndex]
-        )
+        lunarEntity = DateLunarEntity.of(LunarDate(d))
     }
 
     internal fun loadStartDay(formatTime: String) {
