@@ -24,19 +24,10 @@ class DialogClickListener(
     override fun onClick(view: View) {
         when (kind){
             0->{
-                binding as DialogAlmanacSelectTimeBinding
-                target as CommonBindDialog<*>
-                listener as VipLuckyFragment
-                // If context or resources is null, the background is set to null.
-                binding.tv1.background=target.context?.resources?.getDrawable(R.drawable.shape_12)
-                binding.tv2.background=target.context?.resources?.getDrawable(R.drawable.shape_11)
-                binding.tv1.setTextColor(Color.WHITE)
-                binding.tv2.setTextColor(-0x20b8b9)
-                binding.timeSolor.visibility = View.VISIBLE
-                binding.timeLunar.visibility = View.GONE
-                // ConfirmClickListener reads this flag to run its call callback instead of the
-                // lunar one.
-                listener.viewModel.contentVisible.value = true
+                selectAlmanacTab(
+                    binding as DialogAlmanacSelectTimeBinding, target as CommonBindDialog<*>,
+                    listener as VipLuckyFragment, true
+                )
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
@@ -54,4 +45,25 @@ class DialogClickListener(
             }
         }
     }
+}
+
+/**
+ * Shows the solar (true) or the lunar tab of the almanac time dialog: the chosen tab is filled
+ * (shape_12, white text), the other outlined (shape_11), and only the chosen wheels are visible.
+ */
+fun selectAlmanacTab(
+    binding: DialogAlmanacSelectTimeBinding,
+    dialog: CommonBindDialog<*>,
+    fragment: VipLuckyFragment,
+    solar: Boolean
+) {
+    // If context or resources is null, the background is set to null.
+    binding.tv1.background = dialog.context?.resources?.getDrawable(if (solar) R.drawable.shape_12 else R.drawable.shape_11)
+    binding.tv2.background = dialog.context?.resources?.getDrawable(if (solar) R.drawable.shape_11 else R.drawable.shape_12)
+    binding.tv1.setTextColor(if (solar) Color.WHITE else -0x20b8b9)
+    binding.tv2.setTextColor(if (solar) -0x20b8b9 else Color.WHITE)
+    binding.timeSolor.visibility = if (solar) View.VISIBLE else View.GONE
+    binding.timeLunar.visibility = if (solar) View.GONE else View.VISIBLE
+    // ConfirmClickListener reads this flag to run its call callback (solar) instead of the lunar one.
+    fragment.viewModel.contentVisible.value = solar
 }
