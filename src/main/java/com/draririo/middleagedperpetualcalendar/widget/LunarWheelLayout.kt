@@ -10,7 +10,6 @@ import com.draririo.middleagedperpetualcalendar.utils.LunarDateSelectListener
 import lunar.ChineseDate
 import lunar.LunarDate
 import lunardata.LunarTexts
-import lunardata.SolarTermTexts
 
 /** Lunar year, month and day wheels; each pick is reported as the lunar entity and as its solar date. */
 class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -20,7 +19,6 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private val monthWheel = addWheel(1, 12).apply { displayedValues = LunarTexts.MONTH_NAMES.map { it + "月" }.toTypedArray() }
     private val dayWheel = addWheel(1, 30).apply { displayedValues = LunarTexts.DAY_NAMES }
     private var onDateSelectedListener: LunarDateSelectListener? = null
-    private var onDateChangedListener: ((ChineseDate) -> Unit)? = null
 
     init {
         orientation = HORIZONTAL
@@ -47,28 +45,9 @@ class LunarWheelLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         onDateSelectedListener = listener
     }
 
-    fun setOnDateChangedListener(listener: (ChineseDate) -> Unit) {
-        onDateChangedListener = listener
-    }
-
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         setDefaultSelect(yearWheel.value, monthWheel.value, dayWheel.value)
         val lunar = LunarDate.fromYmd(yearWheel.value, monthWheel.value, dayWheel.value)
-        onDateSelectedListener?.onLunarDateSelected(
-            DateLunarEntity(
-                lunarYear = lunar.year,
-                lunarMonth = lunar.month,
-                lunarDay = lunar.day,
-                solarYear = lunar.solar.year,
-                solarMonth = lunar.solar.monthValue,
-                solarDay = lunar.solar.dayOfMonth,
-                animal = lunar.animal(),
-                cyclicalMonth = LunarTexts.MONTH_NAMES[lunar.month - 1],
-                cyclicalString = lunar.cyclicalYear(),
-                cyclicalDay = lunar.cyclicalDay(),
-                term = SolarTermTexts.NAMES[lunar.termIndex]
-            )
-        )
-        onDateChangedListener?.invoke(ChineseDate.of(lunar.solar.year, lunar.solar.monthValue, lunar.solar.dayOfMonth))
+        onDateSelectedListener?.onLunarDateSelected(DateLunarEntity.of(lunar))
     }
 }
