@@ -2,7 +2,9 @@ package com.quavenix.kuaidichauffeur
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,7 @@ class ExitConfirmTest {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireDialog()
             assertTrue(dialog.isShowing)
+            assertEquals("退出", dialog.findViewById<TextView>(R.id.ahzy_close_confirm).text.toString())
             dialog.findViewById<View>(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(dialog.isShowing)

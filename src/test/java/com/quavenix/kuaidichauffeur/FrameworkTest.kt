@@ -3,15 +3,11 @@ package com.quavenix.kuaidichauffeur
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.widget.TextView
-import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.VipPrefs
-import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
 import com.welsalia.permission.PermissionRequester
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,23 +31,6 @@ class FrameworkTest {
         model.execute { error("no network") }.onSuccess { seen += "success" }.onError { seen += it.message!! }
         settle()
         assertEquals(setOf(42, "no network"), seen.toSet())
-    }
-
-    @Test
-    fun aBindDialogShowsItsLayoutAndRunsItsAction() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dialog = bindDialog<DialogAhzyAppCloseConfirmBinding> {
-            layoutResId = R.layout.dialog_ahzy_app_close_confirm
-            action = { binding, shown -> binding.setOnClickConfirm { shown.dismiss() } }
-        }.show(activity)
-        settle()
-        val shown = dialog.requireDialog()
-        assertTrue(shown.isShowing)
-        val confirm = shown.findViewById<TextView>(R.id.ahzy_close_confirm)!!
-        assertEquals("退出", confirm.text.toString())
-        confirm.performClick()
-        settle()
-        assertFalse(shown.isShowing)
     }
 
     @Test
