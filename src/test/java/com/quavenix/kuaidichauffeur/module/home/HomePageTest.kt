@@ -63,8 +63,8 @@ class HomePageTest {
     }
 
     private fun openHome(): HomePageFragment {
+        // MainActivity shows its first tab, the home page, itself
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.showTab(0)
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
     }
