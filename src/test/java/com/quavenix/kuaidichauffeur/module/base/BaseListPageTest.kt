@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class ListPageBinding(private val frame: FrameLayout, val list: RecyclerView) : ViewBinding {
@@ -83,9 +84,9 @@ class BaseListPageTest {
 
     @Test
     fun showsWhatItsLoaderReturnsAndReloadsOnAPostedEvent() {
-        val main = Robolectric.buildActivity(ContainerActivity::class.java).get()
-        FragmentStarter.from(main).putExtra("day", 20250702).startFragment(NamesPage::class.java, null)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        FragmentStarter.from(app).putExtra("day", 20250702).startFragment(NamesPage::class.java, null)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as NamesPage
         assertEquals(20250702, page.requireArguments().getInt("day"))
 

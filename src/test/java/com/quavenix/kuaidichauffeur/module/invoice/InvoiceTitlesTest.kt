@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.module.invoice
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,7 +11,6 @@ import android.widget.TextView
 import android.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
@@ -34,15 +34,14 @@ class InvoiceTitlesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun next(from: Activity): Activity {
+    private fun next(from: ContextWrapper): Activity {
         val intent: Intent = shadowOf(from).nextStartedActivity
         return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
     }
 
     private fun open(page: Class<out Fragment>): Activity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        FragmentStarter.from(main).start(page, null)
-        return next(main)
+        FragmentStarter.from(app).start(page, null)
+        return next(app)
     }
 
     private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)

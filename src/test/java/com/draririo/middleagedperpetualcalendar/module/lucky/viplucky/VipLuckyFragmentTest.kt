@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
@@ -48,10 +49,10 @@ class VipLuckyFragmentTest {
     }
 
     private fun <F : Fragment> open(cls: Class<F>): F {
-        val main = Robolectric.buildActivity(ContainerActivity::class.java).get()
-        FragmentStarter.from(main).start(cls, null)
+        val app = RuntimeEnvironment.getApplication()
+        FragmentStarter.from(app).start(cls, null)
         val activity: FragmentActivity =
-            Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         return activity.supportFragmentManager.fragments.filterIsInstance(cls).single()
     }
 
