@@ -2,10 +2,10 @@ package com.quavenix.kuaidichauffeur
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Looper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.VipPrefs
 import com.welsalia.permission.PermissionRequester
+import host.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,11 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FrameworkTest {
-
-    private fun settle() = repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
 
     @Test
     fun executeHandsAResultToOnSuccessAndAThrowToOnError() {

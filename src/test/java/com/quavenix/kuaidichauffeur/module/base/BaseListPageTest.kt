@@ -1,7 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.base
 
 import android.app.Application
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,6 +13,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import host.settle
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -74,10 +74,7 @@ class NamesPage : MYBaseListFragment<ListPageBinding, NamesViewModel, String>() 
 class BaseListPageTest {
 
     private fun rows(page: NamesPage): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        settle()
         val list = page.mViewBinding.list
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }

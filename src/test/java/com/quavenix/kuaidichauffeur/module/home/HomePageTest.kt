@@ -14,6 +14,7 @@ import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
+import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -51,15 +52,6 @@ class HomePageTest {
     fun tearDown() {
         System.clearProperty(API_BASE_URL)
         server.stop()
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun openHome(): HomePageFragment {

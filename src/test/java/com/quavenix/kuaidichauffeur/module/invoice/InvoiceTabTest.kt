@@ -17,6 +17,7 @@ import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,6 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import com.luck.picture.lib.utils.DoubleUtils
 import javax.imageio.ImageIO
 
@@ -66,15 +66,6 @@ class InvoiceTabTest {
         main.showTab(main.tabs.indexOfFirst { it.first == "发票" })
         shadowOf(Looper.getMainLooper()).idle()
         return main.findViewById(R.id.fl_container)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     /** The page that [from] opened in its container activity. */
@@ -108,7 +99,7 @@ class InvoiceTabTest {
     @Test
     fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSavedAndItIsDeleted() {
         pick(invoiceQrCode())
-        waitFor { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
         val saved = LitePal.findAll(HomePageBean::class.java).single()
         assertEquals(listOf("044031900111", "12345678", "368.50", "2024-03-15"), listOf(saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate))
 
@@ -123,7 +114,7 @@ class InvoiceTabTest {
         assertEquals(saved.time, stored.time)
 
         details.requireView().findViewById<View>(R.id.tvDelete).performClick()
-        waitFor { details.requireActivity().isFinishing }
+        waitUntil { details.requireActivity().isFinishing }
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
 
@@ -142,16 +133,16 @@ class InvoiceTabTest {
         val picker = shadowOf(main).nextStartedActivityForResult
         assertEquals("application/pdf", picker.intent.type)
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        waitFor { LitePal.findAll(HomePageBean::class.java).size == 1 }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).size == 1 }
         tab.findViewById<View>(R.id.tvNextPage).performClick()
-        waitFor { LitePal.findAll(HomePageBean::class.java).size == 2 }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).size == 2 }
         assertEquals(listOf("11111111", "22222222"), LitePal.findAll(HomePageBean::class.java).map { it.invoiceNum })
     }
 
     @Test
     fun aPictureWithoutACodeFailsAndSavesNothing() {
         pick(png(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)))
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
@@ -166,14 +157,14 @@ class InvoiceTabTest {
         fun sellers() = list.viewModel.datas.map { it.sellerName }
 
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitFor { sellers() == listOf("乙", "甲") }
+        waitUntil { sellers() == listOf("乙", "甲") }
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitFor { sellers() == listOf("甲", "乙") }
+        waitUntil { sellers() == listOf("甲", "乙") }
 
         view.findViewById<View>(R.id.tvEdit).performClick()
         view.findViewById<View>(R.id.tvSelectAll).performClick()
         view.findViewById<View>(R.id.flDelete).performClick()
-        waitFor { list.viewModel.datas.isEmpty() }
+        waitUntil { list.viewModel.datas.isEmpty() }
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ContextWrapper
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +15,7 @@ import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import host.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast
 class InvoiceTitlesTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun next(from: ContextWrapper): Activity {
         val intent: Intent = shadowOf(from).nextStartedActivity

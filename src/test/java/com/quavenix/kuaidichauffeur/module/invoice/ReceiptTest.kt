@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import host.settle
 import org.robolectric.RuntimeEnvironment
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -37,8 +37,6 @@ import java.util.Calendar
 class ReceiptTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun show(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().visible().get().also { settle() }

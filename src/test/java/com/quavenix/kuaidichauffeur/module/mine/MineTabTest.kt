@@ -2,7 +2,6 @@ package com.quavenix.kuaidichauffeur.module.mine
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +11,7 @@ import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.module.mine.vip.VipFragment
 import com.quavenix.kuaidichauffeur.util.PermissionUtils
+import host.idle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun mineTab(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +14,8 @@ import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.ClockBean
 import com.quavenix.kuaidichauffeur.util.AlarmReceiver
 import com.welsalia.base.util.ContainerActivity
+import host.idle
+import host.waitUntil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -42,17 +43,6 @@ class RestTabTest {
         main.get().apply { showTab(tabs.indexOfFirst { it.first == "休息" }) }
         idle()
         return main.get().supportFragmentManager.findFragmentById(R.id.fl_container) as RestFragment
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(3000) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     /** The page that the last click opened, in its own container activity. */

@@ -14,6 +14,8 @@ import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
+import host.settle
+import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,15 +48,6 @@ class WorkPageTest {
     fun tearDown() {
         System.clearProperty(API_BASE_URL)
         server.stop()
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun openWork(): WorkFragment {
@@ -125,7 +118,7 @@ class WorkPageTest {
     fun aFormWithoutAPriceDoesNotSave() {
         val page = openWork()
         val form = saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         assertEquals(0, db.workDao().queryAll()!!.size)
         assertEquals(false, form.isFinishing)
     }

@@ -16,6 +16,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import host.waitUntil
 import lunar.LunarDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,14 +57,6 @@ class VipLuckyFragmentTest {
         return activity.supportFragmentManager.fragments.filterIsInstance(cls).single()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun rows(page: VipLuckyFragment) = (page.binding.yiJiVipRv.adapter as CommonAdapter<ByDay>?)?.currentList.orEmpty()
 
@@ -73,7 +66,7 @@ class VipLuckyFragmentTest {
     fun listsThisMonthAsTheServerComputedItAndTheRestDaysOnly() {
         val page = open(VipLuckyFragment::class.java)
         val month = YearMonth.from(today)
-        waitFor { rows(page).size == month.lengthOfMonth() }
+        waitUntil { rows(page).size == month.lengthOfMonth() }
         assertEquals((1..month.lengthOfMonth()).toSet(), rows(page).map { it.ri }.toSet())
         assertEquals(ApiServer.almanac(key(today)), rows(page).single { it.ri == today.dayOfMonth })
         val lunar = ApiServer.almanac(key(today)).yinli!!
@@ -81,7 +74,7 @@ class VipLuckyFragmentTest {
 
         page.binding.yijiCheckSunRb.performClick()
         val restDays = (1..month.lengthOfMonth()).count { month.atDay(it).dayOfWeek.value >= 6 }
-        waitFor { rows(page).size == restDays }
+        waitUntil { rows(page).size == restDays }
         assertEquals(setOf("六", "日"), rows(page).map { it.xingqi!!.c }.toSet())
         assertEquals(restDays, rows(page).size)
     }
@@ -98,7 +91,7 @@ class VipLuckyFragmentTest {
         val picked = if (solar.selectedDay == 1) 2 else 1
         solar.dayWheelView.value = picked
         solar.onValueChange(solar.dayWheelView, today.dayOfMonth, picked)
-        waitFor { page.binding.startTimeTv.text.startsWith("${today.year}.${today.monthValue}.$picked ") }
+        waitUntil { page.binding.startTimeTv.text.startsWith("${today.year}.${today.monthValue}.$picked ") }
         assertTrue(page.binding.startTimeTv.text.startsWith("${today.year}.${today.monthValue}.$picked "))
 
         // the lunar tab: the first day of the next lunar month loads as its solar day
@@ -113,7 +106,7 @@ class VipLuckyFragmentTest {
         lunar.onValueChange(monthWheel, nextMonth - 1, nextMonth)
         val year = (lunar.getChildAt(0) as NumberPicker).value
         val solarDay = LunarDate.fromYmd(year, nextMonth, 1).solar
-        waitFor { page.binding.startTimeTv.text.startsWith("${solarDay.year}.${solarDay.monthValue}.${solarDay.dayOfMonth} ") }
+        waitUntil { page.binding.startTimeTv.text.startsWith("${solarDay.year}.${solarDay.monthValue}.${solarDay.dayOfMonth} ") }
         assertEquals(ApiServer.almanac(key(solarDay)).yinli!!.cri, "初一")
         assertTrue(page.binding.startTimeTv.text.startsWith("${solarDay.year}.${solarDay.monthValue}.${solarDay.dayOfMonth} "))
     }
@@ -134,7 +127,7 @@ class VipLuckyFragmentTest {
     @Test
     fun theFreePageLoadsTodayAndOpensTheFullList() {
         val page = open(UnVIPLuckyFragment::class.java)
-        waitFor { page.viewModel.todayDay.value != null }
+        waitUntil { page.viewModel.todayDay.value != null }
         assertEquals(ApiServer.almanac(key(today)), page.viewModel.todayDay.value)
         page.binding.openVipTv.performClick()
         val next = shadowOf(page.requireActivity()).nextStartedActivity
@@ -145,7 +138,7 @@ class VipLuckyFragmentTest {
     fun withTheServerDownThePageAsksToCheckTheNetwork() {
         server.stop()
         open(VipLuckyFragment::class.java)
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
     }
 }
