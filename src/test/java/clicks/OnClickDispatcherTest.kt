@@ -7,25 +7,20 @@ import android.text.style.StyleSpan
 import android.widget.Button
 import com.darkempire78.opencalculator.R
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
-import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
+import host.openPage
+import host.page
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnClickDispatcherTest {
 
     @Test
     fun theKeypadKindEditsTheInputAsAUserWould() {
-        val app = RuntimeEnvironment.getApplication()
-        FragmentStarter.from(app).start(ConversionCalcFragment::class.java, null)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val input = activity.supportFragmentManager.fragments.filterIsInstance<ConversionCalcFragment>().single().mViewBinding.inputText
+        val activity = openPage(ConversionCalcFragment::class.java)
+        val input = activity.page<ConversionCalcFragment>().mViewBinding.inputText
         fun tap(vararg ids: Int) = ids.forEach { activity.findViewById<Button>(it).performClick() }
 
         tap(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.pointButton, R.id.fiveButton)

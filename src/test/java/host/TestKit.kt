@@ -1,8 +1,17 @@
 // Helpers the Robolectric tests share: waiting on the main looper and on background threads (the stand-in
-// server, Room, coroutines).
+// server, Room, coroutines), opening pages and MainActivity's tabs.
 package host
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.quavenix.kuaidichauffeur.MainActivity
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -26,4 +35,33 @@ fun waitUntil(check: () -> Boolean) {
 fun settle() = repeat(100) {
     idle()
     Thread.sleep(5)
+}
+
+/**
+ * Builds and shows the ContainerActivity of [intent], by default the one the last page start launched
+ * (Robolectric keeps one queue of started activities for the app and all its activities), and idles.
+ */
+fun openStarted(intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity): ContainerActivity =
+    Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
+
+/** Starts [page] with [args] from the application context, as FragmentStarter does in the app; its activity. */
+fun openPage(page: Class<out Fragment>, args: Bundle? = null): ContainerActivity {
+    FragmentStarter.from(RuntimeEnvironment.getApplication()).start(page, args)
+    return openStarted()
+}
+
+/** [openPage], the page itself. */
+inline fun <reified P : Fragment> openPage(args: Bundle? = null): P = openPage(P::class.java, args).page()
+
+/** The page of the ContainerActivity the last page start launched. */
+inline fun <reified P : Fragment> startedPage(): P = openStarted().page()
+
+/** The activity's one [P]. */
+inline fun <reified P : Fragment> FragmentActivity.page(): P = supportFragmentManager.fragments.filterIsInstance<P>().single()
+
+/** Shows the tab titled [title] (see [MainActivity.tabs]), idles, and returns its page. */
+inline fun <reified P : Fragment> MainActivity.openTab(title: String): P {
+    showTab(tabs.indexOfFirst { it.first == title })
+    idle()
+    return page()
 }

@@ -6,16 +6,15 @@ import com.jalbero.jsq.R
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.jalbero.jsq.module.relationtest.RelationTestOnClickTest
-import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
+import host.openPage
+import host.page
+import host.startedPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,17 +22,10 @@ class RelationQuizTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun openStarted(): ContainerActivity {
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     @Test
     fun aRoundOfElevenAnswersGivesTheViewModelsResult() {
         RelationTestOnClickTest().handle(View(app))
-        val page = openStarted().supportFragmentManager.fragments.filterIsInstance<QuestionFragment>().single()
+        val page = startedPage<QuestionFragment>()
         val binding = page.binding
         val asked = mutableSetOf<String>()
         repeat(11) { round ->
@@ -55,9 +47,8 @@ class RelationQuizTest {
 
     @Test
     fun theGraphSwitchesFromFathersToMothersSide() {
-        FragmentStarter.from(app).start(RelationGraphFragment::class.java, null)
-        val activity = openStarted()
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<RelationGraphFragment>().single()
+        val activity = openPage(RelationGraphFragment::class.java)
+        val page = activity.page<RelationGraphFragment>()
         assertEquals(app.getString(R.string.dad_graph), page.binding.graphTv.text.toString())
         page.binding.switchTv.performClick()
         activity.window.decorView.findViewById<TextView>(R.id.mom_graph_tv).performClick()

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import host.openStarted
 import host.settle
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -20,10 +20,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class ListPageBinding(private val frame: FrameLayout, val list: RecyclerView) : ViewBinding {
     override fun getRoot() = frame
@@ -83,8 +81,7 @@ class BaseListPageTest {
     fun showsWhatItsLoaderReturnsAndReloadsOnAPostedEvent() {
         val app = RuntimeEnvironment.getApplication()
         FragmentStarter.from(app).putExtra("day", 20250702).startFragment(NamesPage::class.java, null)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as NamesPage
+        val page = openStarted().supportFragmentManager.fragments.single() as NamesPage
         assertEquals(20250702, page.requireArguments().getInt("day"))
 
         page.names.names = listOf("Mon", "Tue")

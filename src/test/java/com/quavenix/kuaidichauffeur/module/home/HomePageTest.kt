@@ -13,7 +13,8 @@ import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.ContainerActivity
+import host.openStarted
+import host.page
 import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class HomePageTest {
         // MainActivity shows its first tab, the home page, itself
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        return activity.page()
     }
 
     private fun bars(page: HomePageFragment): List<Float> {
@@ -113,7 +114,7 @@ class HomePageTest {
         val page = openHome()
         waitUntil { rows(page).size == 3 }
         rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgEdit).performClick()
-        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val form = openStarted()
         form.findViewById<EditText>(R.id.etPlace).setText("15")
         form.findViewById<View>(R.id.btnSave).performClick()
 

@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.config.SelectorProviders
@@ -17,6 +15,8 @@ import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import host.openTab
+import host.startedPage
 import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,17 +63,8 @@ class InvoiceTabTest {
     private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun invoiceTab(): View {
-        main.showTab(main.tabs.indexOfFirst { it.first == "发票" })
-        shadowOf(Looper.getMainLooper()).idle()
+        main.openTab<InvoiceFragment>("发票")
         return main.findViewById(R.id.fl_container)
-    }
-
-    /** The page that [from] opened in its container activity. */
-    private inline fun <reified T : Fragment> openedPage(from: Activity): T {
-        val intent = shadowOf(from).nextStartedActivity
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     /** Picks [picture] through the tab's picker, as the user would. */
@@ -103,7 +94,7 @@ class InvoiceTabTest {
         val saved = LitePal.findAll(HomePageBean::class.java).single()
         assertEquals(listOf("044031900111", "12345678", "368.50", "2024-03-15"), listOf(saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate))
 
-        val details = openedPage<InvoiceDetailsFragment>(main)
+        val details = startedPage<InvoiceDetailsFragment>()
         assertEquals("044031900111", details.requireView().findViewById<TextView>(R.id.etInvoiceCode).text.toString())
         details.requireView().findViewById<View>(R.id.tvInvoiceType).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
@@ -152,7 +143,7 @@ class InvoiceTabTest {
         HomePageBean(sellerName = "甲", amountInFiguers = "9.90", timestamp = 1L).save()
         HomePageBean(sellerName = "乙", amountInFiguers = "120.00", timestamp = 2L).save()
         invoiceTab().findViewById<View>(R.id.tvCheckRecord).performClick()
-        val list = openedPage<Tab3Fragment>(main)
+        val list = startedPage<Tab3Fragment>()
         val view = list.requireView()
         fun sellers() = list.viewModel.datas.map { it.sellerName }
 

@@ -2,28 +2,23 @@ package com.quavenix.kuaidichauffeur.module.invoice
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.ContextWrapper
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
-import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
 import host.idle
+import host.openPage
+import host.openStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -32,20 +27,10 @@ class InvoiceTitlesTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun next(from: ContextWrapper): Activity {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
-    }
-
-    private fun open(page: Class<out Fragment>): Activity {
-        FragmentStarter.from(app).start(page, null)
-        return next(app)
-    }
-
     private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
 
     private fun add(name: String, num: String, asDefault: Boolean) {
-        val page = open(AddInvoiceFragment::class.java)
+        val page = openPage(AddInvoiceFragment::class.java)
         page.text(R.id.etName, name)
         page.text(R.id.etNum, num)
         if (asDefault) page.findViewById<View>(R.id.ivDef).performClick()
@@ -61,9 +46,9 @@ class InvoiceTitlesTest {
 
     /** The list, then the first title's detail page opened by a tap on its row. */
     private fun openFirst(): Activity {
-        val list = open(InvoiceListFragment::class.java)
+        val list = openPage(InvoiceListFragment::class.java)
         rows(list)[0].performClick()
-        return next(list)
+        return openStarted()
     }
 
     private fun seedTwo() {
@@ -75,7 +60,7 @@ class InvoiceTitlesTest {
     fun twoTitlesAddedTheSecondAsDefaultAreListedWithOneDefaultBadge() {
         add("甲公司", "911", asDefault = false)
         add("乙公司", "922", asDefault = true)
-        val rows = rows(open(InvoiceListFragment::class.java))
+        val rows = rows(openPage(InvoiceListFragment::class.java))
         assertEquals(listOf("甲公司", "乙公司"), rows.map { it.findViewById<TextView>(R.id.tvCompanyName).text.toString() })
         assertEquals(listOf(false, true), rows.map { it.findViewById<View>(R.id.tvDef).visibility == View.VISIBLE })
     }
@@ -116,7 +101,7 @@ class InvoiceTitlesTest {
 
     @Test
     fun aTitleWithoutCompanyNameIsRefused() {
-        val page = open(AddInvoiceFragment::class.java)
+        val page = openPage(AddInvoiceFragment::class.java)
         page.text(R.id.etNum, "911")
         page.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast())

@@ -11,21 +11,19 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import host.openPage
+import host.openStarted
 import host.settle
 import org.robolectric.RuntimeEnvironment
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.ReceiptBean
-import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -37,14 +35,6 @@ import java.util.Calendar
 class ReceiptTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun show(intent: Intent): FragmentActivity =
-        Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().visible().get().also { settle() }
-
-    private fun open(page: Class<out Fragment>, extras: Bundle?): FragmentActivity {
-        FragmentStarter.from(app).start(page, extras)
-        return show(shadowOf(app).nextStartedActivity)
-    }
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -63,7 +53,7 @@ class ReceiptTest {
 
     @Test
     fun theFilledFormOpensAPreviewOfItsFourFields() {
-        val form = open(ReceiptFragment::class.java, null)
+        val form = openPage(ReceiptFragment::class.java).also { settle() }
         val all = views(form.findViewById(android.R.id.content))
         val (description, personnel, address) = all.filterIsInstance<EditText>()
         description.setText("搬家")
@@ -80,7 +70,7 @@ class ReceiptTest {
         settle()
         all.first { it is Button }.performClick()
 
-        val preview = show(shadowOf(form).nextStartedActivity)
+        val preview = openStarted().also { settle() }
         assertEquals(
             listOf("搬家", "张三 李四", "人民路1号", "$year-03-05"),
             listOf(R.id.tvDescription, R.id.tvPersonnel, R.id.tvAddress, R.id.tvTime).map {
@@ -109,9 +99,9 @@ class ReceiptTest {
     // Robolectric test has its own cache folder.
     @Test
     fun thePreviewIsSharedAsAPngAndAsAPdf() {
-        val preview = open(ReceiptDetailsFragment::class.java, Bundle().apply {
+        val preview = openPage(ReceiptDetailsFragment::class.java, Bundle().apply {
             putParcelable("receipt_bean", ReceiptBean("搬家", "张三", "人民路1号", "2025-03-05"))
-        })
+        }).also { settle() }
         val (picture, png) = share(preview, R.id.tvPic)
         assertEquals("image/png", picture.type)
         assertEquals("PNG", String(png, 1, 3))

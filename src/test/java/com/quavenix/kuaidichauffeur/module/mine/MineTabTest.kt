@@ -12,6 +12,8 @@ import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.module.mine.vip.VipFragment
 import com.quavenix.kuaidichauffeur.util.PermissionUtils
 import host.idle
+import host.openStarted
+import host.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 
-    private fun mineTab(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.showTab(activity.tabs.indexOfFirst { it.first == "我的" })
-        idle()
-        return activity
-    }
+    private fun mineTab() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { openTab<MineFragment>("我的") }
 
     @Test
     fun showsNotVipAndOpensTheVipPageWhichStaysUnpaid() {
@@ -38,8 +35,7 @@ class MineTabTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_PAGE))
 
-        val vip = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
-        idle()
+        val vip = openStarted(started)
         vip.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("暂不支持支付", ShadowToast.getTextOfLatestToast())
         assertEquals("未开通会员", vip.findViewById<TextView>(R.id.tvVipState).text.toString())

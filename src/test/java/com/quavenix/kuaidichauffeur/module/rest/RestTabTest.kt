@@ -7,14 +7,15 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.ClockBean
 import com.quavenix.kuaidichauffeur.util.AlarmReceiver
-import com.welsalia.base.util.ContainerActivity
 import host.idle
+import host.openStarted
+import host.openTab
+import host.page
 import host.waitUntil
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,17 +40,7 @@ class RestTabTest {
 
     private val main: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun restTab(): RestFragment {
-        main.get().apply { showTab(tabs.indexOfFirst { it.first == "休息" }) }
-        idle()
-        return main.get().supportFragmentManager.findFragmentById(R.id.fl_container) as RestFragment
-    }
-
-    /** The page that the last click opened, in its own container activity. */
-    private inline fun <reified P> opened(from: FragmentActivity): Pair<ContainerActivity, P> {
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        return activity to activity.supportFragmentManager.findFragmentById(android.R.id.content) as P
-    }
+    private fun restTab() = main.get().openTab<RestFragment>("休息")
 
     private fun clock(minutes: Int) = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         .format(Calendar.getInstance().apply { add(Calendar.MINUTE, minutes) }.time)
@@ -68,7 +59,8 @@ class RestTabTest {
     fun savedClockAroundNowIsWorkTimeWithCountdownAndItsReminderFires() {
         val tab = restTab()
         tab.mViewBinding.noTime.performClick()
-        val (settings, page) = opened<ClockDetailFragment>(main.get())
+        val settings = openStarted()
+        val page = settings.page<ClockDetailFragment>()
         val form = page.mViewBinding
         pickTime(form.startTime.parent as View, -60)
         pickTime(form.endTime.parent as View, 60)
@@ -132,8 +124,9 @@ class RestTabTest {
 
     private fun names(tab: RestFragment) = rows(tab).map { it.text(R.id.tvName) }.sorted()
 
-    private fun fillAndSave(from: FragmentActivity, name: String?, note: String) {
-        val (form, page) = opened<RestListFragment>(from)
+    private fun fillAndSave(name: String?, note: String) {
+        val form = openStarted()
+        val page = form.page<RestListFragment>()
         name?.let { page.mViewBinding.etName.setText(it) }
         page.mViewBinding.etWrite.setText(note)
         page.mViewBinding.tvSave.performClick()
@@ -144,13 +137,13 @@ class RestTabTest {
     fun recordsAreAddedEditedAndDeletedAfterConfirm() {
         val tab = restTab()
         tab.mViewBinding.tvAdd.performClick()
-        fillAndSave(main.get(), "午休", "车里")
+        fillAndSave("午休", "车里")
         tab.mViewBinding.tvAdd.performClick()
-        fillAndSave(main.get(), "夜休", "家里")
+        fillAndSave("夜休", "家里")
         waitUntil { names(tab) == listOf("午休", "夜休") }
 
         rows(tab).first { it.text(R.id.tvName) == "午休" }.findViewById<View>(R.id.icon_update).performClick()
-        fillAndSave(main.get(), null, "树下")
+        fillAndSave(null, "树下")
         waitUntil { rows(tab).map { it.text(R.id.tvName) + it.text(R.id.tvEdit) }.sorted() == listOf("午休树下", "夜休家里") }
 
         rows(tab).first { it.text(R.id.tvName) == "夜休" }.findViewById<View>(R.id.icon_delete).performClick()

@@ -14,6 +14,8 @@ import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
+import host.openStarted
+import host.openTab
 import host.settle
 import host.waitUntil
 import org.junit.After
@@ -50,12 +52,7 @@ class WorkPageTest {
         server.stop()
     }
 
-    private fun openWork(): WorkFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.showTab(1)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
-    }
+    private fun openWork() = Robolectric.buildActivity(MainActivity::class.java).setup().get().openTab<WorkFragment>("工作")
 
     private fun prices(page: WorkFragment) = rows(page).map { it.findViewById<TextView>(R.id.tvPrice).text.toString() }.sorted()
 
@@ -66,9 +63,9 @@ class WorkPageTest {
     }
 
     /** Opens the form that [open] starts, fills price (and date), saves; the form's activity. */
-    private fun saveInForm(page: WorkFragment, open: () -> Unit, price: String, date: String? = null): ContainerActivity {
+    private fun saveInForm(open: () -> Unit, price: String, date: String? = null): ContainerActivity {
         open()
-        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val form = openStarted()
         date?.let { form.findViewById<TextView>(R.id.tvTime).text = it }
         form.findViewById<EditText>(R.id.etDistance).setText("3")
         form.findViewById<EditText>(R.id.etPlace).setText(price)
@@ -79,14 +76,14 @@ class WorkPageTest {
     @Test
     fun addedTripsListByDayOrRangeAndAnEditReplacesTheTrip() {
         val page = openWork()
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "10")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "10")
         waitUntil { prices(page) == listOf("10.0") }
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "20")
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "7", "2024-03-05")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "20")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "7", "2024-03-05")
         waitUntil { db.workDao().queryAll()!!.size == 3 && prices(page) == listOf("10.0", "20.0") }
         assertEquals("30.0", page.mViewBinding.tvTotal.text.toString())
 
-        saveInForm(page, { rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.performClick() }, "15")
+        saveInForm({ rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.performClick() }, "15")
         waitUntil { prices(page) == listOf("15.0", "20.0") && page.mViewBinding.tvTotal.text.toString() == "35.0" }
         assertEquals(3, db.workDao().queryAll()!!.size)
         assertEquals(35f, db.workDao().findByTime(today)!!.allprice)
@@ -117,7 +114,7 @@ class WorkPageTest {
     @Test
     fun aFormWithoutAPriceDoesNotSave() {
         val page = openWork()
-        val form = saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "")
+        val form = saveInForm({ page.mViewBinding.tvAdd.performClick() }, "")
         settle()
         assertEquals(0, db.workDao().queryAll()!!.size)
         assertEquals(false, form.isFinishing)

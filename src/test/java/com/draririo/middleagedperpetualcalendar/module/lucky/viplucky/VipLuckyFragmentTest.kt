@@ -3,8 +3,6 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 import android.os.Looper
 import android.view.View
 import android.widget.NumberPicker
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.R
@@ -15,7 +13,7 @@ import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
+import host.openPage
 import host.waitUntil
 import lunar.LunarDate
 import org.junit.After
@@ -24,9 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
@@ -49,14 +45,6 @@ class VipLuckyFragmentTest {
         server.stop()
     }
 
-    private fun <F : Fragment> open(cls: Class<F>): F {
-        val app = RuntimeEnvironment.getApplication()
-        FragmentStarter.from(app).start(cls, null)
-        val activity: FragmentActivity =
-            Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance(cls).single()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun rows(page: VipLuckyFragment) = (page.binding.yiJiVipRv.adapter as CommonAdapter<ByDay>?)?.currentList.orEmpty()
 
@@ -64,7 +52,7 @@ class VipLuckyFragmentTest {
 
     @Test
     fun listsThisMonthAsTheServerComputedItAndTheRestDaysOnly() {
-        val page = open(VipLuckyFragment::class.java)
+        val page = openPage<VipLuckyFragment>()
         val month = YearMonth.from(today)
         waitUntil { rows(page).size == month.lengthOfMonth() }
         assertEquals((1..month.lengthOfMonth()).toSet(), rows(page).map { it.ri }.toSet())
@@ -81,7 +69,7 @@ class VipLuckyFragmentTest {
 
     @Test
     fun aStartDatePickedOnEitherWheelReloadsTheStartDay() {
-        val page = open(VipLuckyFragment::class.java)
+        val page = openPage<VipLuckyFragment>()
         page.binding.startTimeTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
@@ -113,7 +101,7 @@ class VipLuckyFragmentTest {
 
     @Test
     fun theMoreDaysPageShowsTwelveMonthGrids() {
-        val page = open(AuspiciousDayMoreFragment::class.java)
+        val page = openPage<AuspiciousDayMoreFragment>()
         shadowOf(Looper.getMainLooper()).idle()
         val grids = with(page.binding) { listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12) }
         grids.forEachIndexed { i, grid ->
@@ -126,7 +114,7 @@ class VipLuckyFragmentTest {
 
     @Test
     fun theFreePageLoadsTodayAndOpensTheFullList() {
-        val page = open(UnVIPLuckyFragment::class.java)
+        val page = openPage<UnVIPLuckyFragment>()
         waitUntil { page.viewModel.todayDay.value != null }
         assertEquals(ApiServer.almanac(key(today)), page.viewModel.todayDay.value)
         page.binding.openVipTv.performClick()
@@ -137,7 +125,7 @@ class VipLuckyFragmentTest {
     @Test
     fun withTheServerDownThePageAsksToCheckTheNetwork() {
         server.stop()
-        open(VipLuckyFragment::class.java)
+        openPage<VipLuckyFragment>()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
     }

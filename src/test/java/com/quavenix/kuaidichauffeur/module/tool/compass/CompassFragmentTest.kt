@@ -3,12 +3,10 @@ package com.quavenix.kuaidichauffeur.module.tool.compass
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
+import host.openPage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,9 +23,7 @@ class CompassFragmentTest {
         val sensorManager = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         sensorManager.addSensor(sensor)
-        FragmentStarter.from(app).start(CompassFragment::class.java, null)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<CompassFragment>().single()
+        val page = openPage<CompassFragment>()
 
         sensorManager.sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(93f, 0f, 0f)).build()
