@@ -1,5 +1,5 @@
 // Helpers the Robolectric tests share: waiting on the main looper and on background threads (the stand-in
-// server, Room, coroutines), opening pages and MainActivity's tabs.
+// server, Room, coroutines), opening pages and MainActivity's tabs, running the stand-in API server.
 package host
 
 import android.content.Intent
@@ -8,11 +8,14 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 import java.time.Duration
 
 /** Runs the main looper's due tasks. */
@@ -64,4 +67,20 @@ inline fun <reified P : Fragment> MainActivity.openTab(title: String): P {
     showTab(tabs.indexOfFirst { it.first == title })
     idle()
     return page()
+}
+
+/** A rule that runs the stand-in API server for each test, with the app's [API_BASE_URL] pointing at it. */
+class ApiServerRule : ExternalResource() {
+    lateinit var server: ApiServer
+        private set
+
+    override fun before() {
+        server = ApiServer().start()
+        System.setProperty(API_BASE_URL, server.baseUrl)
+    }
+
+    override fun after() {
+        System.clearProperty(API_BASE_URL)
+        server.stop()
+    }
 }

@@ -1,32 +1,20 @@
 package com.quavenix.kuaidichauffeur.data.net
 
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import host.ApiServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyApiTest {
-    private val server = ApiServer().start()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
-    }
+    @get:Rule
+    val apiServer = ApiServerRule()
 
     private val api get() = GlobalContext.get().get<MyApi>()
 

@@ -11,35 +11,34 @@ import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
+import host.ApiServerRule
 import host.openStarted
 import host.page
 import host.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
     private val today = Calendar.getInstance()
     private val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }
     private fun key(day: Calendar) = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.time).toInt()
 
     @Before
     fun setUp() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
             .allowMainThreadQueries().build()
         MyDatabase.instance = db
@@ -47,12 +46,6 @@ class HomePageTest {
         db.workDao().insert(WorkInfoData(key(today), "A", 12f, "x", "y", 10f, "", null, null, null, null, "", 10f))
         db.workDao().insert(WorkInfoData(key(today), "A", 8f, "y", "z", 20f, "", null, null, null, null, "", 30f))
         db.workDao().insert(WorkInfoData(key(yesterday), "B", 4f, "z", "x", 5f, "", null, null, null, null, "", 5f))
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
     }
 
     private fun openHome(): HomePageFragment {

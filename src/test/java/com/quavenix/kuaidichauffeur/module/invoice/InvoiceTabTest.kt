@@ -14,14 +14,14 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
+import host.ApiServerRule
 import host.openTab
 import host.startedPage
 import host.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import server.ApiServer
 import java.awt.image.BufferedImage
 import java.io.File
 import com.luck.picture.lib.utils.DoubleUtils
@@ -44,20 +43,14 @@ import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTabTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
 
     @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
+    fun grantMediaPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
     }
 
     private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }

@@ -11,45 +11,38 @@ import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
+import host.ApiServerRule
 import host.openStarted
 import host.openTab
 import host.settle
 import host.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WorkPageTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
     private val today = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()).toInt()
     private lateinit var db: MyDatabase
 
     @Before
     fun setUp() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
             .allowMainThreadQueries().build()
         MyDatabase.instance = db
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
     }
 
     private fun openWork() = Robolectric.buildActivity(MainActivity::class.java).setup().get().openTab<WorkFragment>("工作")

@@ -9,17 +9,16 @@ import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.widget.LunarWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreFragment
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
+import host.ApiServerRule
 import host.openPage
 import host.waitUntil
 import lunar.LunarDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,19 +30,9 @@ import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class VipLuckyFragmentTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
     private val today = LocalDate.now()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(page: VipLuckyFragment) = (page.binding.yiJiVipRv.adapter as CommonAdapter<ByDay>?)?.currentList.orEmpty()
@@ -124,7 +113,7 @@ class VipLuckyFragmentTest {
 
     @Test
     fun withTheServerDownThePageAsksToCheckTheNetwork() {
-        server.stop()
+        apiServer.server.stop()
         openPage<VipLuckyFragment>()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
