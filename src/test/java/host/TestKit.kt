@@ -1,5 +1,6 @@
 // Helpers the Robolectric tests share: waiting on the main looper and on background threads (the stand-in
-// server, Room, coroutines), opening pages and MainActivity's tabs, running the stand-in API server.
+// server, Room, coroutines), opening pages and MainActivity's tabs, running the stand-in API server, an
+// in-memory database of trips.
 package host
 
 import android.content.Intent
@@ -7,7 +8,10 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
 import com.quavenix.kuaidichauffeur.MainActivity
+import com.quavenix.kuaidichauffeur.bao.MyDatabase
+import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
@@ -84,3 +88,13 @@ class ApiServerRule : ExternalResource() {
         server.stop()
     }
 }
+
+/** An in-memory [MyDatabase] that allows queries on the main thread. */
+fun inMemoryDatabase(): MyDatabase = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
+    .allowMainThreadQueries().build()
+
+/** A trip without pictures or note: [price] on day [time] (yyyyMMdd), [allprice] the day's running total with it. */
+fun trip(
+    time: Int, price: Float, allprice: Float,
+    carname: String = "A", distance: Float = 1f, firstspace: String = "", endspace: String = "", username: String = "",
+) = WorkInfoData(time, carname, distance, firstspace, endspace, price, username, null, null, null, null, "", allprice)

@@ -1,9 +1,8 @@
 package app.work.dao
 
-import androidx.room.Room
-import com.quavenix.kuaidichauffeur.bao.MyDatabase
 import com.quavenix.kuaidichauffeur.bao.RestInfoData
-import com.quavenix.kuaidichauffeur.bao.WorkInfoData
+import host.inMemoryDatabase
+import host.trip
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,18 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DaoTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
-        .allowMainThreadQueries().build()
+    private val db = inMemoryDatabase()
 
     @After
     fun close() = db.close()
 
     private fun work(time: Int, allprice: Float) =
-        WorkInfoData(time, "car", 1f, "a", "b", 10f, "me", null, null, null, null, "", allprice)
+        trip(time, 10f, allprice, carname = "car", firstspace = "a", endspace = "b", username = "me")
 
     @Test
     fun workQueries() {

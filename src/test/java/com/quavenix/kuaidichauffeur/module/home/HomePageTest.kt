@@ -4,17 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
-import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.rainy.dialog.CommonBindDialog
 import host.ApiServerRule
+import host.inMemoryDatabase
 import host.openStarted
 import host.page
+import host.trip
 import host.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,13 +38,12 @@ class HomePageTest {
 
     @Before
     fun setUp() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
-            .allowMainThreadQueries().build()
+        val db = inMemoryDatabase()
         MyDatabase.instance = db
         // running day totals (allprice), as the form saves them
-        db.workDao().insert(WorkInfoData(key(today), "A", 12f, "x", "y", 10f, "", null, null, null, null, "", 10f))
-        db.workDao().insert(WorkInfoData(key(today), "A", 8f, "y", "z", 20f, "", null, null, null, null, "", 30f))
-        db.workDao().insert(WorkInfoData(key(yesterday), "B", 4f, "z", "x", 5f, "", null, null, null, null, "", 5f))
+        db.workDao().insert(trip(key(today), 10f, 10f, distance = 12f, firstspace = "x", endspace = "y"))
+        db.workDao().insert(trip(key(today), 20f, 30f, distance = 8f, firstspace = "y", endspace = "z"))
+        db.workDao().insert(trip(key(yesterday), 5f, 5f, carname = "B", distance = 4f, firstspace = "z", endspace = "x"))
     }
 
     private fun openHome(): HomePageFragment {

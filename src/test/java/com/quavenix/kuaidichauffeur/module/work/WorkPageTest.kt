@@ -4,19 +4,19 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
-import com.quavenix.kuaidichauffeur.bao.WorkInfoData
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
 import host.ApiServerRule
+import host.inMemoryDatabase
 import host.openStarted
 import host.openTab
 import host.settle
+import host.trip
 import host.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,8 +39,7 @@ class WorkPageTest {
 
     @Before
     fun setUp() {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
-            .allowMainThreadQueries().build()
+        db = inMemoryDatabase()
         MyDatabase.instance = db
     }
 
@@ -91,8 +89,8 @@ class WorkPageTest {
 
     @Test
     fun aConfirmedDeleteRemovesTheTripAndKeepsTheDayTotal() {
-        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 10f, "", null, null, null, null, "", 10f))
-        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 20f, "", null, null, null, null, "", 30f))
+        db.workDao().insert(trip(today, 10f, 10f))
+        db.workDao().insert(trip(today, 20f, 30f))
         val page = openWork()
         waitUntil { prices(page) == listOf("10.0", "20.0") }
         rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgDel).performClick()
