@@ -1,7 +1,6 @@
 package com.quavenix.kuaidichauffeur.module.base
 
 import android.app.Application
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -12,17 +11,17 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import host.openStarted
+import host.settle
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 
 class ListPageBinding(private val frame: FrameLayout, val list: RecyclerView) : ViewBinding {
     override fun getRoot() = frame
@@ -73,20 +72,16 @@ class NamesPage : MYBaseListFragment<ListPageBinding, NamesViewModel, String>() 
 class BaseListPageTest {
 
     private fun rows(page: NamesPage): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        settle()
         val list = page.mViewBinding.list
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
     @Test
     fun showsWhatItsLoaderReturnsAndReloadsOnAPostedEvent() {
-        val main = Robolectric.buildActivity(ContainerActivity::class.java).get()
-        FragmentStarter.from(main).putExtra("day", 20250702).startFragment(NamesPage::class.java, null)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as NamesPage
+        val app = RuntimeEnvironment.getApplication()
+        FragmentStarter.from(app).putExtra("day", 20250702).startFragment(NamesPage::class.java, null)
+        val page = openStarted().supportFragmentManager.fragments.single() as NamesPage
         assertEquals(20250702, page.requireArguments().getInt("day"))
 
         page.names.names = listOf("Mon", "Tue")

@@ -4,69 +4,53 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
-import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.ContainerActivity
-import org.junit.After
+import host.ApiServerRule
+import host.inMemoryDatabase
+import host.openStarted
+import host.page
+import host.trip
+import host.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
     private val today = Calendar.getInstance()
     private val yesterday = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }
     private fun key(day: Calendar) = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.time).toInt()
 
     @Before
     fun setUp() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
-            .allowMainThreadQueries().build()
+        val db = inMemoryDatabase()
         MyDatabase.instance = db
         // running day totals (allprice), as the form saves them
-        db.workDao().insert(WorkInfoData(key(today), "A", 12f, "x", "y", 10f, "", null, null, null, null, "", 10f))
-        db.workDao().insert(WorkInfoData(key(today), "A", 8f, "y", "z", 20f, "", null, null, null, null, "", 30f))
-        db.workDao().insert(WorkInfoData(key(yesterday), "B", 4f, "z", "x", 5f, "", null, null, null, null, "", 5f))
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+        db.workDao().insert(trip(key(today), 10f, 10f, distance = 12f, firstspace = "x", endspace = "y"))
+        db.workDao().insert(trip(key(today), 20f, 30f, distance = 8f, firstspace = "y", endspace = "z"))
+        db.workDao().insert(trip(key(yesterday), 5f, 5f, carname = "B", distance = 4f, firstspace = "z", endspace = "x"))
     }
 
     private fun openHome(): HomePageFragment {
+        // MainActivity shows its first tab, the home page, itself
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.showTab(0)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        return activity.page()
     }
 
     private fun bars(page: HomePageFragment): List<Float> {
@@ -121,7 +105,7 @@ class HomePageTest {
         val page = openHome()
         waitUntil { rows(page).size == 3 }
         rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgEdit).performClick()
-        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val form = openStarted()
         form.findViewById<EditText>(R.id.etPlace).setText("15")
         form.findViewById<View>(R.id.btnSave).performClick()
 

@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.config.SelectorProviders
@@ -16,11 +14,14 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
-import org.junit.After
+import host.ApiServerRule
+import host.openTab
+import host.startedPage
+import host.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -35,54 +36,28 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import server.ApiServer
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import com.luck.picture.lib.utils.DoubleUtils
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTabTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
 
     @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
+    fun grantMediaPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
     }
 
-    @After
-    fun stop() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
-    }
-
     private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun invoiceTab(): View {
-        main.showTab(main.tabs.indexOfFirst { it.first == "发票" })
-        shadowOf(Looper.getMainLooper()).idle()
+        main.openTab<InvoiceFragment>("发票")
         return main.findViewById(R.id.fl_container)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** The page that [from] opened in its container activity. */
-    private inline fun <reified T : Fragment> openedPage(from: Activity): T {
-        val intent = shadowOf(from).nextStartedActivity
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     /** Picks [picture] through the tab's picker, as the user would. */
@@ -108,11 +83,11 @@ class InvoiceTabTest {
     @Test
     fun aPictureWithAnInvoiceCodeIsSavedAndItsDetailPageOpensWhereTheTypeIsSavedAndItIsDeleted() {
         pick(invoiceQrCode())
-        waitFor { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
         val saved = LitePal.findAll(HomePageBean::class.java).single()
         assertEquals(listOf("044031900111", "12345678", "368.50", "2024-03-15"), listOf(saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate))
 
-        val details = openedPage<InvoiceDetailsFragment>(main)
+        val details = startedPage<InvoiceDetailsFragment>()
         assertEquals("044031900111", details.requireView().findViewById<TextView>(R.id.etInvoiceCode).text.toString())
         details.requireView().findViewById<View>(R.id.tvInvoiceType).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
@@ -123,7 +98,7 @@ class InvoiceTabTest {
         assertEquals(saved.time, stored.time)
 
         details.requireView().findViewById<View>(R.id.tvDelete).performClick()
-        waitFor { details.requireActivity().isFinishing }
+        waitUntil { details.requireActivity().isFinishing }
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
 
@@ -142,16 +117,16 @@ class InvoiceTabTest {
         val picker = shadowOf(main).nextStartedActivityForResult
         assertEquals("application/pdf", picker.intent.type)
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        waitFor { LitePal.findAll(HomePageBean::class.java).size == 1 }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).size == 1 }
         tab.findViewById<View>(R.id.tvNextPage).performClick()
-        waitFor { LitePal.findAll(HomePageBean::class.java).size == 2 }
+        waitUntil { LitePal.findAll(HomePageBean::class.java).size == 2 }
         assertEquals(listOf("11111111", "22222222"), LitePal.findAll(HomePageBean::class.java).map { it.invoiceNum })
     }
 
     @Test
     fun aPictureWithoutACodeFailsAndSavesNothing() {
         pick(png(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)))
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
@@ -161,19 +136,19 @@ class InvoiceTabTest {
         HomePageBean(sellerName = "甲", amountInFiguers = "9.90", timestamp = 1L).save()
         HomePageBean(sellerName = "乙", amountInFiguers = "120.00", timestamp = 2L).save()
         invoiceTab().findViewById<View>(R.id.tvCheckRecord).performClick()
-        val list = openedPage<Tab3Fragment>(main)
+        val list = startedPage<Tab3Fragment>()
         val view = list.requireView()
         fun sellers() = list.viewModel.datas.map { it.sellerName }
 
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitFor { sellers() == listOf("乙", "甲") }
+        waitUntil { sellers() == listOf("乙", "甲") }
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitFor { sellers() == listOf("甲", "乙") }
+        waitUntil { sellers() == listOf("甲", "乙") }
 
         view.findViewById<View>(R.id.tvEdit).performClick()
         view.findViewById<View>(R.id.tvSelectAll).performClick()
         view.findViewById<View>(R.id.flDelete).performClick()
-        waitFor { list.viewModel.datas.isEmpty() }
+        waitUntil { list.viewModel.datas.isEmpty() }
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
     }
 }

@@ -4,65 +4,46 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.bao.MyDatabase
-import com.quavenix.kuaidichauffeur.bao.WorkInfoData
-import com.quavenix.kuaidichauffeur.di.API_BASE_URL
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ContainerActivity
-import org.junit.After
+import host.ApiServerRule
+import host.inMemoryDatabase
+import host.openStarted
+import host.openTab
+import host.settle
+import host.trip
+import host.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WorkPageTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val apiServer = ApiServerRule()
     private val today = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()).toInt()
     private lateinit var db: MyDatabase
 
     @Before
     fun setUp() {
-        System.setProperty(API_BASE_URL, server.baseUrl)
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase::class.java)
-            .allowMainThreadQueries().build()
+        db = inMemoryDatabase()
         MyDatabase.instance = db
     }
 
-    @After
-    fun tearDown() {
-        System.clearProperty(API_BASE_URL)
-        server.stop()
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun openWork(): WorkFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.showTab(1)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
-    }
+    private fun openWork() = Robolectric.buildActivity(MainActivity::class.java).setup().get().openTab<WorkFragment>("工作")
 
     private fun prices(page: WorkFragment) = rows(page).map { it.findViewById<TextView>(R.id.tvPrice).text.toString() }.sorted()
 
@@ -73,9 +54,9 @@ class WorkPageTest {
     }
 
     /** Opens the form that [open] starts, fills price (and date), saves; the form's activity. */
-    private fun saveInForm(page: WorkFragment, open: () -> Unit, price: String, date: String? = null): ContainerActivity {
+    private fun saveInForm(open: () -> Unit, price: String, date: String? = null): ContainerActivity {
         open()
-        val form = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val form = openStarted()
         date?.let { form.findViewById<TextView>(R.id.tvTime).text = it }
         form.findViewById<EditText>(R.id.etDistance).setText("3")
         form.findViewById<EditText>(R.id.etPlace).setText(price)
@@ -86,14 +67,14 @@ class WorkPageTest {
     @Test
     fun addedTripsListByDayOrRangeAndAnEditReplacesTheTrip() {
         val page = openWork()
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "10")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "10")
         waitUntil { prices(page) == listOf("10.0") }
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "20")
-        saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "7", "2024-03-05")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "20")
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "7", "2024-03-05")
         waitUntil { db.workDao().queryAll()!!.size == 3 && prices(page) == listOf("10.0", "20.0") }
         assertEquals("30.0", page.mViewBinding.tvTotal.text.toString())
 
-        saveInForm(page, { rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.performClick() }, "15")
+        saveInForm({ rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.performClick() }, "15")
         waitUntil { prices(page) == listOf("15.0", "20.0") && page.mViewBinding.tvTotal.text.toString() == "35.0" }
         assertEquals(3, db.workDao().queryAll()!!.size)
         assertEquals(35f, db.workDao().findByTime(today)!!.allprice)
@@ -108,8 +89,8 @@ class WorkPageTest {
 
     @Test
     fun aConfirmedDeleteRemovesTheTripAndKeepsTheDayTotal() {
-        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 10f, "", null, null, null, null, "", 10f))
-        db.workDao().insert(WorkInfoData(today, "A", 1f, "", "", 20f, "", null, null, null, null, "", 30f))
+        db.workDao().insert(trip(today, 10f, 10f))
+        db.workDao().insert(trip(today, 20f, 30f))
         val page = openWork()
         waitUntil { prices(page) == listOf("10.0", "20.0") }
         rows(page).first { it.findViewById<TextView>(R.id.tvPrice).text == "10.0" }.findViewById<View>(R.id.imgDel).performClick()
@@ -124,8 +105,8 @@ class WorkPageTest {
     @Test
     fun aFormWithoutAPriceDoesNotSave() {
         val page = openWork()
-        val form = saveInForm(page, { page.mViewBinding.tvAdd.performClick() }, "")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val form = saveInForm({ page.mViewBinding.tvAdd.performClick() }, "")
+        settle()
         assertEquals(0, db.workDao().queryAll()!!.size)
         assertEquals(false, form.isFinishing)
     }
