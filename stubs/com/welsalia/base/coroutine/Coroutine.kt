@@ -1,6 +1,8 @@
-// Stand-in for the maker's base framework (com.welsalia.base.coroutine): a job whose result or error reaches the callbacks.
+// Stand-in for the maker's base framework (com.welsalia.base.coroutine): a job whose result or error reaches the callbacks;
+// a cancelled job (its scope cleared with the page) reaches neither.
 package com.welsalia.base.coroutine
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +19,7 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
             val result = try {
                 withContext(Dispatchers.IO) { block() }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 error?.invoke(this, e)
                 return@launch
             }

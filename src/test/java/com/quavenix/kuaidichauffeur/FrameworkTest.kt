@@ -2,10 +2,13 @@ package com.quavenix.kuaidichauffeur
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.VipPrefs
 import com.welsalia.permission.PermissionRequester
 import host.settle
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,11 +22,14 @@ import org.robolectric.Shadows.shadowOf
 class FrameworkTest {
 
     @Test
-    fun executeHandsAResultToOnSuccessAndAThrowToOnError() {
+    fun executeHandsAResultToOnSuccessAThrowToOnErrorAndACancelToNeither() {
         val model = BaseViewModel(RuntimeEnvironment.getApplication())
         val seen = mutableListOf<Any>()
         model.execute { 6 * 7 }.onSuccess { seen += it }.onError { seen += "error" }
         model.execute { error("no network") }.onSuccess { seen += "success" }.onError { seen += it.message!! }
+        model.execute { delay(60_000) }.onSuccess { seen += "success" }.onError { seen += "cancelled" }
+        settle()
+        model.viewModelScope.cancel() // the page closed while the third job runs
         settle()
         assertEquals(setOf(42, "no network"), seen.toSet())
     }

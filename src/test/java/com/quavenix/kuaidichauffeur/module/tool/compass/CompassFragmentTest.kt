@@ -3,10 +3,13 @@ package com.quavenix.kuaidichauffeur.module.tool.compass
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import host.openPage
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
+import host.page
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,17 +21,26 @@ class CompassFragmentTest {
 
     @Suppress("DEPRECATION")
     @Test
-    fun theCallbackGetsASensorEventAndShowsTheHeading() {
+    fun theCallbackShowsTheHeadingUntilThePageCloses() {
         val app = RuntimeEnvironment.getApplication()
         val sensorManager = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         sensorManager.addSensor(sensor)
-        val page = openPage<CompassFragment>()
+        FragmentStarter.from(app).start(CompassFragment::class.java, null)
+        val compass = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = compass.get().page<CompassFragment>()
+        val heading = { degrees: Float ->
+            sensorManager.sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(degrees, 0f, 0f)).build()
+            )
+        }
 
-        sensorManager.sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(93f, 0f, 0f)).build()
-        )
+        heading(93f)
+        assertEquals("东 93°", page.getBinding().tvHeading.text.toString())
 
+        compass.get().onBackPressedDispatcher.onBackPressed()
+        compass.pause().stop().destroy()
+        heading(180f) // the closed page neither throws nor changes
         assertEquals("东 93°", page.getBinding().tvHeading.text.toString())
     }
 }
