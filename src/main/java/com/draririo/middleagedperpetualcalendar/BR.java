@@ -31,4 +31,5 @@ public class BR {
   public static final int title2 = 27;
   public static final int url = 28;
   public static final int viewModel = 29;
+  public static final int dateData = 43;
 }

@@ -14,9 +14,13 @@ public abstract class FragmentUnVipLuckyBinding extends ViewDataBinding {
   @NonNull
   public final TextView openVipTv;
 
-  protected FragmentUnVipLuckyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView openVipTv) {
+  @NonNull
+  public final TextView todayTv;
+
+  protected FragmentUnVipLuckyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView openVipTv, TextView todayTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.openVipTv = openVipTv;
+    this.todayTv = todayTv;
   }
 
   @NonNull

@@ -5,14 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.draririo.middleagedperpetualcalendar.R;
+import com.draririo.middleagedperpetualcalendar.data.bean.DateData;
 
 public abstract class ItemDayBinding extends ViewDataBinding {
+  @Bindable
+  protected DateData mDateData;
+
   protected ItemDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setDateData(@Nullable DateData dateData);
 
   @NonNull
   public static ItemDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

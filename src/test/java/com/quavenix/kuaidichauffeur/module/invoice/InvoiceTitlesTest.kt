@@ -7,18 +7,22 @@ import android.widget.EditText
 import android.widget.TextView
 import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.InvoiceData
 import com.quavenix.kuaidichauffeur.util.InvoiceStorage
 import host.idle
+import host.openTab
 import host.openPage
 import host.openStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,14 +44,14 @@ class InvoiceTitlesTest {
         assertTrue(page.isFinishing)
     }
 
-    private fun rows(list: Activity) = list.findViewById<RecyclerView>(R.id.recyclerView).let { recycler ->
+    private fun rows(list: View) = list.findViewById<RecyclerView>(R.id.recyclerView).let { recycler ->
         (0 until recycler.childCount).map { recycler.getChildAt(it) }
     }
 
     /** The list, then the first title's detail page opened by a tap on its row. */
     private fun openFirst(): Activity {
         val list = openPage(InvoiceListFragment::class.java)
-        rows(list)[0].performClick()
+        rows(list.findViewById(android.R.id.content))[0].performClick()
         return openStarted()
     }
 
@@ -57,10 +61,16 @@ class InvoiceTitlesTest {
     }
 
     @Test
-    fun twoTitlesAddedTheSecondAsDefaultAreListedWithOneDefaultBadge() {
+    @Config(qualifiers = "h1200dp")
+    fun twoTitlesAddedTheSecondAsDefaultShowOnTheInvoiceTabWhoseViewOpensTheListWithOneDefaultBadge() {
         add("甲公司", "911", asDefault = false)
         add("乙公司", "922", asDefault = true)
-        val rows = rows(openPage(InvoiceListFragment::class.java))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = rows(main.openTab<InvoiceFragment>("发票").requireView())
+        assertTrue(tab.all { it.height > 0 })
+        assertEquals(listOf("甲公司", "乙公司"), tab.map { it.findViewById<TextView>(R.id.tvCompanyName).text.toString() })
+        tab[1].findViewById<View>(R.id.tvMore).performClick()
+        val rows = rows(openStarted().findViewById(android.R.id.content))
         assertEquals(listOf("甲公司", "乙公司"), rows.map { it.findViewById<TextView>(R.id.tvCompanyName).text.toString() })
         assertEquals(listOf(false, true), rows.map { it.findViewById<View>(R.id.tvDef).visibility == View.VISIBLE })
     }

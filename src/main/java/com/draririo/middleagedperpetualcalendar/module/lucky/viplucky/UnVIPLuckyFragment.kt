@@ -19,6 +19,9 @@ class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPLuckyV
         }.onError {
             networkErrorHandler(it)
         }
+        viewModel.todayDay.observe(viewLifecycleOwner) {
+            binding.todayTv.text = "${it.nian}.${it.yue}.${it.ri} 周${it.xingqi!!.c} ${it.yinli!!.cyue}月${it.yinli!!.cri}"
+        }
         binding.openVipTv.setOnClickListener { OpenVipLuckyLambda(this, requireArguments()).invoke() }
     }
 }

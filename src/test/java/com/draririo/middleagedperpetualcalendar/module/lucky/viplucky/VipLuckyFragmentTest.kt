@@ -2,15 +2,14 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
-import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
-import com.draririo.middleagedperpetualcalendar.data.bean.DateData
+import android.widget.TextView
 import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.widget.LunarWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import host.ApiServerRule
 import host.openPage
@@ -34,8 +33,18 @@ class VipLuckyFragmentTest {
     val apiServer = ApiServerRule()
     private val today = LocalDate.now()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(page: VipLuckyFragment) = (page.binding.yiJiVipRv.adapter as CommonAdapter<ByDay>?)?.currentList.orEmpty()
+    private fun count(page: VipLuckyFragment) = page.binding.yiJiVipRv.adapter?.itemCount ?: 0
+
+    /** Each row of the list, scrolled to and laid out in turn (with a height): the texts of [ids] as shown. */
+    private fun shownRows(page: VipLuckyFragment, vararg ids: Int) = page.binding.yiJiVipRv.let { list ->
+        (0 until count(page)).map { i ->
+            list.scrollToPosition(i)
+            waitUntil { list.findViewHolderForAdapterPosition(i) != null }
+            val row = list.findViewHolderForAdapterPosition(i)!!.itemView
+            assertTrue(row.height > 0)
+            ids.map { row.findViewById<TextView>(it).text.toString() }
+        }
+    }
 
     private fun key(day: LocalDate) = "${day.year}-${day.monthValue}-${day.dayOfMonth}"
 
@@ -43,17 +52,17 @@ class VipLuckyFragmentTest {
     fun listsThisMonthAsTheServerComputedItAndTheRestDaysOnly() {
         val page = openPage<VipLuckyFragment>()
         val month = YearMonth.from(today)
-        waitUntil { rows(page).size == month.lengthOfMonth() }
-        assertEquals((1..month.lengthOfMonth()).toSet(), rows(page).map { it.ri }.toSet())
-        assertEquals(ApiServer.almanac(key(today)), rows(page).single { it.ri == today.dayOfMonth })
+        waitUntil { count(page) == month.lengthOfMonth() }
+        val rows = shownRows(page, R.id.vipTimeRiTv, R.id.vipGanzhiTv)
+        assertEquals((1..month.lengthOfMonth()).map { "$it" }.toSet(), rows.map { it[0] }.toSet())
+        assertEquals(ApiServer.almanac(key(today)).ganzhi, rows.single { it[0] == "${today.dayOfMonth}" }[1])
         val lunar = ApiServer.almanac(key(today)).yinli!!
         assertTrue(page.binding.startTimeTv.text.endsWith("${lunar.cyue}月${lunar.cri}"))
 
         page.binding.yijiCheckSunRb.performClick()
         val restDays = (1..month.lengthOfMonth()).count { month.atDay(it).dayOfWeek.value >= 6 }
-        waitUntil { rows(page).size == restDays }
-        assertEquals(setOf("六", "日"), rows(page).map { it.xingqi!!.c }.toSet())
-        assertEquals(restDays, rows(page).size)
+        waitUntil { count(page) == restDays }
+        assertEquals(setOf("周六", "周日"), shownRows(page, R.id.vipTimeXinqiTv).map { it[0] }.toSet())
     }
 
     @Test
@@ -89,23 +98,27 @@ class VipLuckyFragmentTest {
     }
 
     @Test
-    fun theMoreDaysPageShowsTwelveMonthGrids() {
+    fun theMoreDaysPageShowsTwelveMonthGridsOfWeekRows() {
         val page = openPage<AuspiciousDayMoreFragment>()
-        shadowOf(Looper.getMainLooper()).idle()
         val grids = with(page.binding) { listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12) }
+        waitUntil { grids.all { it.itemMoreMonth.childCount > 0 } }
         grids.forEachIndexed { i, grid ->
-            @Suppress("UNCHECKED_CAST")
-            val days = (grid.itemMoreMonth.adapter as CommonAdapter<DateData>).currentList
-            assertEquals(0, days.size % 7)
-            assertEquals((1..YearMonth.of(today.year, i + 1).lengthOfMonth()).toList(), days.filter { it.monthOffset == 0 }.map { it.dayEx })
+            val cells = (0 until grid.itemMoreMonth.childCount).map { grid.itemMoreMonth.getChildAt(it) as ViewGroup }
+            assertTrue(cells.all { it.height > 0 && (it.getChildAt(1) as TextView).text.isNotEmpty() })
+            assertEquals(0, cells.size % 7)
+            val month = YearMonth.of(today.year, i + 1)
+            val sundayFirst = month.atDay(1).dayOfWeek.value % 7 // the 1st stands under its weekday
+            val days = cells.map { (it.getChildAt(0) as TextView).text.toString() }
+            assertEquals((1..month.lengthOfMonth()).map { "$it" }, days.subList(sundayFirst, sundayFirst + month.lengthOfMonth()))
         }
     }
 
     @Test
     fun theFreePageLoadsTodayAndOpensTheFullList() {
         val page = openPage<UnVIPLuckyFragment>()
-        waitUntil { page.viewModel.todayDay.value != null }
-        assertEquals(ApiServer.almanac(key(today)), page.viewModel.todayDay.value)
+        waitUntil { page.binding.todayTv.text.isNotEmpty() }
+        val day = ApiServer.almanac(key(today))
+        assertEquals("${day.nian}.${day.yue}.${day.ri} 周${day.xingqi!!.c} ${day.yinli!!.cyue}月${day.yinli!!.cri}", page.binding.todayTv.text.toString())
         page.binding.openVipTv.performClick()
         val next = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(VipLuckyFragment::class.java.name, next.getStringExtra(ContainerActivity.EXTRA_PAGE))
