@@ -22,7 +22,7 @@ public abstract class FragmentRestBinding extends ViewDataBinding {
   public final TextView tvRemind;
 
   @NonNull
-  public final TextView time;
+  public final LinearLayout time;
 
   @NonNull
   public final TextView tvHour;
@@ -48,7 +48,7 @@ public abstract class FragmentRestBinding extends ViewDataBinding {
   @Bindable
   protected ViewModel mViewModel;
 
-  protected FragmentRestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView afterWork, TextView tvRemind, TextView time, TextView tvHour, TextView tvMin, TextView tvSec, LinearLayout haveTime, LinearLayout noTime, TextView tvAdd) {
+  protected FragmentRestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView afterWork, TextView tvRemind, LinearLayout time, TextView tvHour, TextView tvMin, TextView tvSec, LinearLayout haveTime, LinearLayout noTime, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.afterWork = afterWork;
     this.tvRemind = tvRemind;

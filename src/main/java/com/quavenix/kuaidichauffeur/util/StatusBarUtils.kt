@@ -58,6 +58,7 @@ object StatusBarUtils {
         }
         instance.statusBarColor(R.color.white)
         instance.fitsSystemWindows(true)
+        instance.supportActionBar(true) // content below the app's action bar
         // isDarkFontSupported is read again after the fallback call. The result is 0.2 only
         // without support and below API 26, else 0.
         val alpha =

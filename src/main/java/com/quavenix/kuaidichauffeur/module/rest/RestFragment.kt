@@ -73,6 +73,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
             // matches.
             var rest = data.time.split(",").map { it.trim() }
             var select = LitePal.findAll(ClockBean::class.java)
+            mViewBinding.time.visibility = View.VISIBLE // shown on duty, hidden below when off
             // The work/off message appears only when today is listed and select is "1". Otherwise
             // the day is treated as rest.
             if (rest.contains(codeWeek) && select[DEFAULT_INDEX].select == "1") {

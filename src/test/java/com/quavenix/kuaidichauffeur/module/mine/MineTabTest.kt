@@ -15,6 +15,7 @@ import host.idle
 import host.openStarted
 import host.openTab
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +31,10 @@ class MineTabTest {
     @Test
     fun showsNotVipAndOpensTheVipPageWhichStaysUnpaid() {
         val activity = mineTab()
-        assertEquals("未开通会员", activity.findViewById<TextView>(R.id.tvVipStatus).text.toString())
+        val status = activity.findViewById<TextView>(R.id.tvVipStatus)
+        assertEquals("未开通会员", status.text.toString())
+        val statusTop = IntArray(2).also { status.getLocationInWindow(it) }[1]
+        assertTrue("$statusTop", statusTop >= activity.supportActionBar!!.height) // not under the action bar
         activity.findViewById<View>(R.id.itemVip).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_PAGE))

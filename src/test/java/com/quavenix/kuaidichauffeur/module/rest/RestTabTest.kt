@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,7 @@ class RestTabTest {
         assertEquals("现在是上班时间，骑行注意安全", tab.mViewBinding.tvRemind.text.toString())
         val left = tab.mViewBinding.tvHour.text.toString().toInt() * 60 + tab.mViewBinding.tvMin.text.toString().toInt()
         assertTrue("$left min left", left in 58..60)
+        assertTrue(tab.mViewBinding.tvHour.isShown)
         assertEquals(View.VISIBLE, tab.mViewBinding.haveTime.visibility)
 
         val context = RuntimeEnvironment.getApplication()
@@ -100,6 +102,7 @@ class RestTabTest {
         bean.save()
         val tab = restTab()
         assertEquals("现在是下班时间，放松一下吧", tab.mViewBinding.tvRemind.text.toString())
+        assertFalse(tab.mViewBinding.tvHour.isShown) // no countdown off duty
 
         bean.time = ClockDetailFragment.WEEK_DAYS.first { it != today() }
         bean.save()
@@ -113,6 +116,7 @@ class RestTabTest {
         assertEquals("现在是上班时间，骑行注意安全", tab.mViewBinding.tvRemind.text.toString())
         val left = tab.mViewBinding.tvHour.text.toString().toInt() * 60 + tab.mViewBinding.tvMin.text.toString().toInt()
         assertTrue("$left min left", left in 23 * 60 - 2..23 * 60)
+        assertTrue(tab.mViewBinding.tvHour.isShown)
     }
 
     private fun rows(tab: RestFragment): List<View> {
