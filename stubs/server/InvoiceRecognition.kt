@@ -13,6 +13,9 @@ import javax.imageio.ImageIO
 
 object InvoiceRecognition {
 
+    /** The type codes (the QR code's second field) of the types the app lists, under its names for them. */
+    private val TYPES = mapOf("01" to "增值税专用发票", "04" to "增值税普通发票", "08" to "增值税专用电子发票", "10" to "电子增值税发票")
+
     /**
      * The invoice fields of the file's QR code ("01,type,code,number,amount,yyyyMMdd,check,crc");
      * a field the code leaves empty stays empty. Throws when the file holds no readable code.
@@ -26,6 +29,7 @@ object InvoiceRecognition {
         val fields = readQrCode(image).split(',')
         val date = fields.getOrNull(5).orEmpty()
         return mapOf(
+            "invoiceType" to TYPES[fields.getOrNull(1)].orEmpty(),
             "invoiceCode" to fields.getOrNull(2).orEmpty(),
             "invoiceNum" to fields.getOrNull(3).orEmpty(),
             "amountInFiguers" to fields.getOrNull(4).orEmpty(),

@@ -2,6 +2,7 @@
 package com.welsalia.permission
 
 import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +11,7 @@ object PermissionRequester {
 
     /**
      * Runs [onSuccess] when all [permissions] are granted, at once when they already are, and [onFail]
-     * otherwise. [desc] explains the request and [failMsg] the refusal; the callers' dialogs show them.
+     * otherwise, after showing [failMsg]. [desc] explains the request; the callers' dialogs show it.
      */
     fun request(
         activity: FragmentActivity,
@@ -29,7 +30,12 @@ object PermissionRequester {
             "permission_request", ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher.unregister()
-            if (result.size == permissions.size && result.values.all { it }) onSuccess() else onFail()
+            if (result.size == permissions.size && result.values.all { it }) {
+                onSuccess()
+            } else {
+                Toast.makeText(activity, failMsg, Toast.LENGTH_SHORT).show()
+                onFail()
+            }
         }
         launcher.launch(permissions.toTypedArray())
     }

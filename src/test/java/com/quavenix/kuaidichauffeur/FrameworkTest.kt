@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FrameworkTest {
@@ -40,17 +41,18 @@ class FrameworkTest {
     }
 
     @Test
-    fun aPermissionRequestReportsGrantedAndDeniedToTheRightCallback() {
+    fun aPermissionRequestReportsGrantedAndDeniedToTheRightCallbackAndShowsTheFailMessage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val outcomes = mutableListOf<String>()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         PermissionRequester.request(activity, listOf(Manifest.permission.CAMERA), "", "", { outcomes += "camera denied" }, { outcomes += "camera granted" })
 
         val storage = Manifest.permission.READ_EXTERNAL_STORAGE
-        PermissionRequester.request(activity, listOf(storage), "", "", { outcomes += "storage denied" }, { outcomes += "storage granted" })
+        PermissionRequester.request(activity, listOf(storage), "", "无存储权限", { outcomes += "storage denied" }, { outcomes += "storage granted" })
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(storage), asked.requestedPermissions.toList())
         activity.onRequestPermissionsResult(asked.requestCode, arrayOf(storage), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(listOf("camera granted", "storage denied"), outcomes)
+        assertEquals("无存储权限", ShadowToast.getTextOfLatestToast())
     }
 }

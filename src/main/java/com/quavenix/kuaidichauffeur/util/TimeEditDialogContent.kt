@@ -1,6 +1,7 @@
 package com.quavenix.kuaidichauffeur.util
 
 import android.view.Gravity
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.rainy.dialog.CommonBindDialog
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.databinding.DialogTimeEditBinding
@@ -9,7 +10,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * 时间编辑弹窗：选定日期后把时间戳和 yyyy-MM-dd 文本交给 onPicked。
+ * 时间编辑弹窗：可选 30 年前至今天，选定日期后把时间戳和 yyyy-MM-dd 文本交给 onPicked。
  */
 class TimeEditDialogContent(
     private val title: String,
@@ -23,6 +24,8 @@ class TimeEditDialogContent(
             setGravity(Gravity.BOTTOM)
             action = { binding, shown ->
                 binding.tvTitle.text = title
+                val today = DateEntity.today()
+                binding.wheelLayout.setRange(DateEntity.target(today.year - 30, 1, 1), today, today)
                 binding.tvCancel.setOnClickListener { shown.dismiss() }
                 binding.tvConfirm.setOnClickListener {
                     val wheel = binding.wheelLayout

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.config.SelectorProviders
@@ -14,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quavenix.kuaidichauffeur.MainActivity
 import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
+import com.rainy.dialog.CommonBindDialog
 import host.ApiServerRule
 import host.openTab
 import host.startedPage
@@ -85,17 +88,30 @@ class InvoiceTabTest {
         pick(invoiceQrCode())
         waitUntil { LitePal.findAll(HomePageBean::class.java).isNotEmpty() }
         val saved = LitePal.findAll(HomePageBean::class.java).single()
-        assertEquals(listOf("044031900111", "12345678", "368.50", "2024-03-15"), listOf(saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate))
+        assertEquals(
+            listOf("增值税普通发票", "044031900111", "12345678", "368.50", "2024-03-15"),
+            listOf(saved.invoiceType, saved.invoiceCode, saved.invoiceNum, saved.amountInFiguers, saved.invoiceDate)
+        )
 
         val details = startedPage<InvoiceDetailsFragment>()
         assertEquals("044031900111", details.requireView().findViewById<TextView>(R.id.etInvoiceCode).text.toString())
+        assertEquals("增值税普通发票", details.requireView().findViewById<TextView>(R.id.tvInvoiceType).text.toString())
         details.requireView().findViewById<View>(R.id.tvInvoiceType).performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         shadowOf(Looper.getMainLooper()).idle()
         val stored = LitePal.findAll(HomePageBean::class.java).single()
-        assertEquals("增值税普通发票", stored.invoiceType)
+        assertEquals("增值税专用发票", stored.invoiceType)
         // opening the page kept the invoice's date
         assertEquals(saved.time, stored.time)
+
+        // a past date can be picked, and is saved
+        details.requireView().findViewById<View>(R.id.tvInvoiceDate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dateSheet = details.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView()
+        dateSheet.findViewById<DateWheelLayout>(R.id.wheelLayout).setDefaultValue(DateEntity.target(2023, 11, 28))
+        dateSheet.findViewById<View>(R.id.tvConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2023-11-28", LitePal.findAll(HomePageBean::class.java).single().invoiceDate)
 
         details.requireView().findViewById<View>(R.id.tvDelete).performClick()
         waitUntil { details.requireActivity().isFinishing }
