@@ -64,7 +64,7 @@ class ReceiptTest {
         address.setText("人民路1号")
         all.first { it is TextView && it !is EditText && it !is Button }.performClick()
         settle()
-        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        val year = Calendar.getInstance().get(Calendar.YEAR) - 1
         shownDialog(form).findViewById<DateWheelLayout>(R.id.wheelLayout).setDefaultValue(DateEntity.target(year, 3, 5))
         shownDialog(form).findViewById<View>(R.id.tvConfirm).performClick()
         settle()
