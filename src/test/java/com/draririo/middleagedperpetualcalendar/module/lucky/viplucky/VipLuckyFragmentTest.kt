@@ -38,8 +38,11 @@ class VipLuckyFragmentTest {
     /** Each row of the list, scrolled to and laid out in turn (with a height): the texts of [ids] as shown. */
     private fun shownRows(page: VipLuckyFragment, vararg ids: Int) = page.binding.yiJiVipRv.let { list ->
         (0 until count(page)).map { i ->
-            list.scrollToPosition(i)
-            waitUntil { list.findViewHolderForAdapterPosition(i) != null }
+            // asked again each round: a day that arrives late replaces the adapter and the scroll with it
+            waitUntil {
+                if (list.findViewHolderForAdapterPosition(i) == null) list.scrollToPosition(i)
+                list.findViewHolderForAdapterPosition(i) != null
+            }
             val row = list.findViewHolderForAdapterPosition(i)!!.itemView
             assertTrue(row.height > 0)
             ids.map { row.findViewById<TextView>(it).text.toString() }
