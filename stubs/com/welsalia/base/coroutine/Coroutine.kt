@@ -1,10 +1,11 @@
 // Stand-in for the maker's base framework (com.welsalia.base.coroutine): a job whose result or error reaches the callbacks;
-// a cancelled job (its scope cleared with the page) reaches neither.
+// a job whose scope is cleared with the page reaches neither, whatever it ended with.
 package com.welsalia.base.coroutine
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
                 withContext(Dispatchers.IO) { block() }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
-                error?.invoke(this, e)
+                if (isActive) error?.invoke(this, e)
                 return@launch
             }
             success?.invoke(this, result)

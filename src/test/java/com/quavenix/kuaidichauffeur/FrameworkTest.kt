@@ -18,19 +18,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class FrameworkTest {
 
     @Test
-    fun executeHandsAResultToOnSuccessAThrowToOnErrorAndACancelToNeither() {
+    fun executeHandsAResultToOnSuccessAThrowToOnErrorAndAClearedScopeToNeither() {
         val model = BaseViewModel(RuntimeEnvironment.getApplication())
         val seen = mutableListOf<Any>()
         model.execute { 6 * 7 }.onSuccess { seen += it }.onError { seen += "error" }
         model.execute { error("no network") }.onSuccess { seen += "success" }.onError { seen += it.message!! }
         model.execute { delay(60_000) }.onSuccess { seen += "success" }.onError { seen += "cancelled" }
+        val answer = CountDownLatch(1)
+        model.execute { answer.await(); error("503") }.onSuccess { seen += "success" }.onError { seen += "failed late" }
         settle()
-        model.viewModelScope.cancel() // the page closed while the third job runs
+        model.viewModelScope.cancel() // the page closed while the third job runs and the fourth waits for its failure
+        answer.countDown()
         settle()
         assertEquals(setOf(42, "no network"), seen.toSet())
     }
