@@ -4,12 +4,12 @@ import com.quavenix.kuaidichauffeur.data.bean.HomePageBean
 
 // 0: 时间从新到旧
 class DefaultSortComparator : Comparator<HomePageBean> {
-    override fun compare(o1: HomePageBean, o2: HomePageBean) = o2.timestamp.compareTo(o1.timestamp)
+    override fun compare(o1: HomePageBean, o2: HomePageBean) = compareValues(o2.time, o1.time)
 }
 
 // 1: 时间从旧到新
 class SortModeOneComparator : Comparator<HomePageBean> {
-    override fun compare(o1: HomePageBean, o2: HomePageBean) = o1.timestamp.compareTo(o2.timestamp)
+    override fun compare(o1: HomePageBean, o2: HomePageBean) = compareValues(o1.time, o2.time)
 }
 
 // 2: 金额从高到低

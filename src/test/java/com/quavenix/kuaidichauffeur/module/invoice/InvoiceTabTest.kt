@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 import com.luck.picture.lib.utils.DoubleUtils
 import javax.imageio.ImageIO
 
@@ -148,18 +150,25 @@ class InvoiceTabTest {
     }
 
     @Test
-    fun theCheckedListSortsByAmountBothWaysAndDeletesTheSelected() {
-        HomePageBean(sellerName = "甲", amountInFiguers = "9.90", timestamp = 1L).save()
-        HomePageBean(sellerName = "乙", amountInFiguers = "120.00", timestamp = 2L).save()
+    fun theCheckedListSortsByDateAndAmountBothWaysAndDeletesTheSelected() {
+        // saved in an order that runs against their invoice dates
+        for ((i, invoice) in listOf("甲" to "2024-06-12", "乙" to "2023-11-28", "丙" to "2024-01-05").withIndex()) {
+            val (seller, date) = invoice
+            HomePageBean(sellerName = seller, amountInFiguers = listOf("120.00", "9.90", "35.00")[i], invoiceDate = date,
+                time = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)!!.time, timestamp = i + 1L).save()
+        }
         invoiceTab().findViewById<View>(R.id.tvCheckRecord).performClick()
         val list = startedPage<Tab3Fragment>()
         val view = list.requireView()
         fun sellers() = list.viewModel.datas.map { it.sellerName }
 
+        waitUntil { sellers() == listOf("甲", "丙", "乙") }
+        view.findViewById<View>(R.id.llSortTime).performClick()
+        waitUntil { sellers() == listOf("乙", "丙", "甲") }
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitUntil { sellers() == listOf("乙", "甲") }
+        waitUntil { sellers() == listOf("甲", "丙", "乙") }
         view.findViewById<View>(R.id.llSortAmount).performClick()
-        waitUntil { sellers() == listOf("甲", "乙") }
+        waitUntil { sellers() == listOf("乙", "丙", "甲") }
 
         view.findViewById<View>(R.id.tvEdit).performClick()
         view.findViewById<View>(R.id.tvSelectAll).performClick()

@@ -20,7 +20,7 @@ class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPLuckyV
             networkErrorHandler(it)
         }
         viewModel.todayDay.observe(viewLifecycleOwner) {
-            binding.todayTv.text = it.dateLine
+            binding.todayTv.text = "${it.nian}.${it.yue}.${it.ri} 周${it.xingqi!!.c} ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }
         binding.openVipTv.setOnClickListener { OpenVipLuckyLambda(this, requireArguments()).invoke() }
     }

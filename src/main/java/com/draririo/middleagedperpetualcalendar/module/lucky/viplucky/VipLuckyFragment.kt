@@ -44,7 +44,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         viewModel.execute {
             viewModel.loadByDay(dateFormat.format(Date(System.currentTimeMillis())))
         }.onSuccess {
-            binding.startTimeTv.text = it!!.dateLine
+            binding.startTimeTv.text = it!!.nian.toString() + "." + it.yue + "." + it.ri + " 周" + it.xingqi!!.c + " ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.onError {
             LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")
@@ -400,7 +400,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         viewModel.execute {
             viewModel.loadByDay(formatTime)
         }.onSuccess {
-            binding.startTimeTv.text= it!!.dateLine
+            binding.startTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.onError {
             LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
@@ -415,7 +415,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             // selectedByDay is assigned before the !! check, so a null result is still posted
             // before the text update throws.
             viewModel.selectedByDay.value = it
-            binding.endTimeTv.text= it!!.dateLine
+            binding.endTimeTv.text= it!!.nian.toString()+"."+ it.yue+"."+ it.ri+" 周"+it.xingqi!!.c+" ${it.yinli!!.cyue}月${it.yinli!!.cri}"
         }.onError {
             LogUtil.error(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment,"请检查网络")
