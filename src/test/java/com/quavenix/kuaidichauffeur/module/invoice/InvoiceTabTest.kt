@@ -152,11 +152,11 @@ class InvoiceTabTest {
     @Test
     fun theCheckedListSortsByDateAndAmountBothWaysAndDeletesTheSelected() {
         // saved in an order that runs against their invoice dates
-        for ((i, invoice) in listOf("甲" to "2024-06-12", "乙" to "2023-11-28", "丙" to "2024-01-05").withIndex()) {
-            val (seller, date) = invoice
-            HomePageBean(sellerName = seller, amountInFiguers = listOf("120.00", "9.90", "35.00")[i], invoiceDate = date,
-                time = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)!!.time, timestamp = i + 1L).save()
-        }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        listOf(Triple("甲", "2024-06-12", "120.00"), Triple("乙", "2023-11-28", "9.90"), Triple("丙", "2024-01-05", "35.00"))
+            .forEachIndexed { i, (seller, date, amount) ->
+                HomePageBean(sellerName = seller, amountInFiguers = amount, invoiceDate = date, time = day.parse(date)!!.time, timestamp = i + 1L).save()
+            }
         invoiceTab().findViewById<View>(R.id.tvCheckRecord).performClick()
         val list = startedPage<Tab3Fragment>()
         val view = list.requireView()
