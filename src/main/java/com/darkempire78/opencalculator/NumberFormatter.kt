@@ -6,7 +6,8 @@ object NumberFormatter {
     fun format(text: String, decimalSeparatorSymbol: String, groupingSeparatorSymbol: String): String {
         val plain = text.replace(groupingSeparatorSymbol, "")
         val point = plain.indexOf(decimalSeparatorSymbol).takeIf { it >= 0 } ?: plain.length
-        val groups = plain.substring(0, point).reversed().chunked(3).map { it.reversed() }.reversed()
-        return groups.joinToString(groupingSeparatorSymbol) + plain.substring(point)
+        val sign = if (plain.startsWith("-")) "-" else ""
+        val groups = plain.substring(sign.length, point).reversed().chunked(3).map { it.reversed() }.reversed()
+        return sign + groups.joinToString(groupingSeparatorSymbol) + plain.substring(point)
     }
 }
