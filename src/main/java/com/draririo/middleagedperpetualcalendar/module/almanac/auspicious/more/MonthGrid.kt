@@ -29,7 +29,8 @@ fun monthGridDays(first: Calendar): ArrayList<DateData> {
         days.add(
             DateData(
                 day.timeInMillis, day[Calendar.DAY_OF_MONTH], lunar["month"] as Int, lunar["day"] as Int,
-                day[Calendar.MONTH], day[Calendar.MONTH] - first[Calendar.MONTH]
+                day[Calendar.MONTH],
+                (day[Calendar.YEAR] - first[Calendar.YEAR]) * 12 + day[Calendar.MONTH] - first[Calendar.MONTH]
             )
         )
         day.add(Calendar.DAY_OF_MONTH, 1)
