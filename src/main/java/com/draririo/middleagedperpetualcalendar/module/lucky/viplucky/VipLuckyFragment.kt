@@ -23,6 +23,7 @@ import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -54,8 +55,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // Only days 01 to 09 start with "0", and they hold a single zero, so removing every "0"
         // leaves the digit ("05" becomes "5"); days 10 to 31 pass through unchanged.
         val formattedDateSimple = if (formattedDate.startsWith("0")) formattedDate.replace("0","") else formattedDate
-        // Counts against a fixed 30-day month, so day 12 shows 18 and day 31 shows -1.
-        binding.yiJiDayTv.text= (30 - formattedDateSimple.toInt()).toString()
+        // Counts the days left in the current month, using that month's actual length.
+        binding.yiJiDayTv.text= (Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) - formattedDateSimple.toInt()).toString()
         observeMonthData(false)
         binding.startTimeTv.setOnClickListener { showTimeDialog(0) }
         binding.endTimeTv.setOnClickListener { showTimeDialog(1) }
@@ -170,7 +171,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     }
 
     /**
-     * Each call registers one more observer on this month's LiveData for this view's lifecycle.
+     * Each call replaces the observers on this month's LiveData for this view's lifecycle.
      */
     private fun observeMonthData(isXiuxi: Boolean) {
         val date = Date(System.currentTimeMillis())
@@ -179,6 +180,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val currentDateStr = monthFormat.format(date) // 将当前日期转换回字符串形式
 
         if ("$year-01" == currentDateStr) {
+            viewModel.januaryDays.removeObservers(viewLifecycleOwner)
             viewModel.januaryDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     // The day is appended without zero padding; loadByDay receives strings such as
@@ -189,11 +191,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
         }else if ("$year-02" == currentDateStr) {
+            viewModel.februaryDays.removeObservers(viewLifecycleOwner)
             viewModel.februaryDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-2-${day.dayEx}"
@@ -202,11 +207,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
         }else if ("$year-03" == currentDateStr) {
+            viewModel.marchDays.removeObservers(viewLifecycleOwner)
             viewModel.marchDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-3-${day.dayEx}"
@@ -215,12 +223,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-04" == currentDateStr) {
+            viewModel.aprilDays.removeObservers(viewLifecycleOwner)
             viewModel.aprilDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-4-${day.dayEx}"
@@ -229,12 +240,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-05" == currentDateStr) {
+            viewModel.mayDays.removeObservers(viewLifecycleOwner)
             viewModel.mayDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-5-${day.dayEx}"
@@ -243,12 +257,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-06" == currentDateStr) {
+            viewModel.juneDays.removeObservers(viewLifecycleOwner)
             viewModel.juneDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-6-${day.dayEx}"
@@ -257,12 +274,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-07" == currentDateStr) {
+            viewModel.julyDays.removeObservers(viewLifecycleOwner)
             viewModel.julyDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-7-${day.dayEx}"
@@ -271,12 +291,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-08" == currentDateStr) {
+            viewModel.augustDays.removeObservers(viewLifecycleOwner)
             viewModel.augustDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-8-${day.dayEx}"
@@ -285,12 +308,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-09" == currentDateStr) {
+            viewModel.septemberDays.removeObservers(viewLifecycleOwner)
             viewModel.septemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-9-${day.dayEx}"
@@ -299,12 +325,15 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
             }
 
         }else if ("$year-10" == currentDateStr) {
+            viewModel.octoberDays.removeObservers(viewLifecycleOwner)
             viewModel.octoberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-10-${day.dayEx}"
@@ -313,6 +342,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
@@ -320,6 +351,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
         }
         else if ("$year-11" == currentDateStr) {
+            viewModel.novemberDays.removeObservers(viewLifecycleOwner)
             viewModel.novemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-11-${day.dayEx}"
@@ -328,6 +360,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }
@@ -335,6 +369,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
 
         } else if ("$year-12" == currentDateStr) {
+            viewModel.decemberDays.removeObservers(viewLifecycleOwner)
             viewModel.decemberDays.observe(viewLifecycleOwner) { days ->
                 for (day in days) {
                     val date = "$year-12-${day.dayEx}"
@@ -343,6 +378,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     }.onSuccess {
                         DayListResetLambda(this@VipLuckyFragment, isXiuxi, it)
                     }.onError {
+                        LogUtil.error(it.message.toString())
+                        ToastUtil.show(this@VipLuckyFragment, "请检查网络")
 
                     }
                 }

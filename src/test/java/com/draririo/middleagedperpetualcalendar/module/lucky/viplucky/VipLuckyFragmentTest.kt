@@ -56,6 +56,7 @@ class VipLuckyFragmentTest {
         val page = openPage<VipLuckyFragment>()
         val month = YearMonth.from(today)
         waitUntil { count(page) == month.lengthOfMonth() }
+        assertEquals("${month.lengthOfMonth() - today.dayOfMonth}", page.binding.yiJiDayTv.text.toString())
         val rows = shownRows(page, R.id.vipTimeRiTv, R.id.vipGanzhiTv)
         assertEquals((1..month.lengthOfMonth()).map { "$it" }.toSet(), rows.map { it[0] }.toSet())
         assertEquals(ApiServer.almanac(key(today)).ganzhi, rows.single { it[0] == "${today.dayOfMonth}" }[1])
