@@ -27,7 +27,7 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
                 app
                     .resources
                     .openRawResource(R.raw.test_data)
-            ).readText()
+            ).use { it.readText() }
         }
         // Cleared first because nextQuestion() removes entries, so each call rebuilds the full
         // pool.
