@@ -553,7 +553,7 @@ public final class AppUtils
             if (result.indexOf(sourceStr) == -1)
                 break;
             else
-                result = result.replaceAll(sourceStr, targetStr);
+                result = result.replace(sourceStr, targetStr);
         }
         return result;
     }
