@@ -21,6 +21,7 @@ abstract class MyDatabase : RoomDatabase() {
 
 
     companion object DatabaseProvider {
+        @Volatile
         var instance: MyDatabase? = null
 
         fun getInstance(context: Context): MyDatabase {
@@ -32,14 +33,16 @@ abstract class MyDatabase : RoomDatabase() {
             }
             // Only the first call builds the database; the result is stored in instance and
             // returned by every later call.
-            return Room.databaseBuilder(
-                applicationContext,
-                MyDatabase::class.java,
-                "going.db"
-            )
-                .build().also {
-                    instance = it
-                }
+            return synchronized(this) {
+                instance ?: Room.databaseBuilder(
+                    applicationContext,
+                    MyDatabase::class.java,
+                    "going.db"
+                )
+                    .build().also {
+                        instance = it
+                    }
+            }
         }
     }
 }
