@@ -39,7 +39,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
             binding.tvMsg.text = "识别中..."
             // The message is set before this check; the dialog is only shown while the hosting
             // Activity is not finishing, because a window cannot be added to a finishing Activity.
-            if (context is Activity && (context as Activity).isFinishing) {
+            if (this@MyBaseVmFragment.activity?.isFinishing == true) {
                 return
             }
             // Guards against calling show() again on a visible dialog.
