@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import toast.ToastUtil
+import java.math.BigDecimal
 import com.rainy.dialog.R as DialogR
 
 class DatePickerSheetConfigurer(
@@ -67,17 +68,17 @@ class DatePickerSheetConfigurer(
                             // list sets total, count and distance to "0".
                             if (list != null) {
                                 val list1 = list.toMutableList()
-                                var priceSum = 0
+                                var priceSum = BigDecimal.ZERO
                                 for (info in list1) {
-                                    priceSum += info.price.toInt()
+                                    priceSum += BigDecimal(info.price.toString())
                                 }
-                                model.totalPrice.value = priceSum.toString()
+                                model.totalPrice.value = priceSum.stripTrailingZeros().toPlainString()
                                 model.orderCount.value = list1.size.toString()
-                                var distanceSum = 0
+                                var distanceSum = BigDecimal.ZERO
                                 for (info in list1) {
-                                    distanceSum += info.distance.toInt()
+                                    distanceSum += BigDecimal(info.distance.toString())
                                 }
-                                model.totalDistance.value = distanceSum.toString()
+                                model.totalDistance.value = distanceSum.stripTrailingZeros().toPlainString()
                             }
                         }
                         // Dismisses at once, and the totals arrive later when the query finishes.

@@ -68,21 +68,33 @@ class HomePageTest {
     private fun dialogView(page: HomePageFragment): View =
         (page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>).requireView()
 
-    @Test
-    fun weekChartAndRangeSheetSumTheRows() {
-        val page = openHome()
-        waitUntil { bars(page) == listOf(0f, 0f, 0f, 0f, 0f, 5f, 30f) }
-        waitUntil { page.mViewBinding.tvDayIncome.text.toString() == "30.0" && rows(page).size == 3 }
-
+    /** Confirms the range sheet from yesterday to its default end. */
+    private fun sumFromYesterday(page: HomePageFragment) {
         page.mViewBinding.tvTime.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = dialogView(page)
         sheet.findViewById<DateWheelLayout>(R.id.solorWheelLayout).setDefaultValue(DateEntity.target(
             yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH)))
         sheet.findViewById<View>(R.id.btnConfirm).performClick()
+    }
+
+    @Test
+    fun weekChartAndRangeSheetSumTheRows() {
+        val page = openHome()
+        waitUntil { bars(page) == listOf(0f, 0f, 0f, 0f, 0f, 5f, 30f) }
+        waitUntil { page.mViewBinding.tvDayIncome.text.toString() == "30.0" && rows(page).size == 3 }
+
+        sumFromYesterday(page)
         waitUntil { page.mViewBinding.tvOrderCount.text.toString() == "3" }
         assertEquals("35", page.mViewBinding.tvTotalPrice.text.toString())
         assertEquals("24", page.mViewBinding.tvTotalDistance.text.toString())
+
+        // fractions count in both sums
+        MyDatabase.instance!!.workDao().insert(trip(key(yesterday), 2.5f, 7.5f, carname = "B", distance = 0.5f))
+        sumFromYesterday(page)
+        waitUntil { page.mViewBinding.tvOrderCount.text.toString() == "4" }
+        assertEquals("37.5", page.mViewBinding.tvTotalPrice.text.toString())
+        assertEquals("24.5", page.mViewBinding.tvTotalDistance.text.toString())
     }
 
     @Test
