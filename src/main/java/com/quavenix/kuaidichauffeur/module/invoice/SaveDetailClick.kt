@@ -16,10 +16,12 @@ class SaveDetailClick(
             when {
                 dataBinding.etName.text.isEmpty() -> {
                     ToastUtil.show(fragment, "请输入企业名称")
+                    return
                 }
 
                 dataBinding.etNum.text.isEmpty() -> {
                     ToastUtil.show(fragment, "请输入税号")
+                    return
                 }
 
                 else -> {
@@ -42,8 +44,8 @@ class SaveDetailClick(
                 }
             }
         }
-        // Flips even when validation fails, so that click leaves edit mode and the following click
-        // re-enters it without saving.
+        // Not reached when validation fails, so edit mode stays on and the following click
+        // validates and saves again.
         fragment.isEditing = !fragment.isEditing
     }
 }

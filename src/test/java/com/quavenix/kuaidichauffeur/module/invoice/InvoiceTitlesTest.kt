@@ -82,9 +82,16 @@ class InvoiceTitlesTest {
         val edit = detail.findViewById<View>(R.id.tvEdit)
         edit.performClick()
         detail.text(R.id.etAddress, "新地址")
+        detail.text(R.id.etName, "")
         Thread.sleep(510) // the edit button ignores a second tap within half a second
         edit.performClick()
+        assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast())
+        // refused, the page stays in edit mode, and the next tap saves
+        detail.text(R.id.etName, "丙公司")
+        Thread.sleep(510)
+        edit.performClick()
         val titles = InvoiceStorage.getInvoices(app)
+        assertEquals(listOf("丙公司", "乙公司"), titles.map { it.companyName })
         assertEquals(listOf("新地址", ""), titles.map { it.companyAddress })
         assertEquals(listOf(true, false), titles.map { it.isDef })
     }
