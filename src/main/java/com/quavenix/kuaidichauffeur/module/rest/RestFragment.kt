@@ -117,8 +117,16 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        timer?.cancel()
+        timer = null
+        countingDown = false
+    }
+
     var countingDown = false
     var lastHours = 0L
+    private var timer: CountDownTimer? = null
     fun startCountDown(
         bean: ClockBean,
         tvHour: TextView,
@@ -135,7 +143,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
             // countdown.
             if (c.before(r)) {
                 val startMillis = r.time - c.time
-                object : CountDownTimer(startMillis, 1_000L) {
+                timer = object : CountDownTimer(startMillis, 1_000L) {
                     override fun onTick(p0: Long) {}
 
                     override fun onFinish() {
@@ -146,7 +154,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 countingDown = true
                 // Example: c = 08:30, y = 18:00 gives 34,200,000 ms, shown as 09:30:00.
                 val endMillis = abs(y.time - c.time)
-                object : CountDownTimer(endMillis, 1_000L) {
+                timer = object : CountDownTimer(endMillis, 1_000L) {
                     override fun onTick(p0: Long) {
                         val (h, m, s) = splitDuration(this@RestFragment, p0)
                         if (countingDown) {
@@ -166,12 +174,13 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                         } catch (e: NumberFormatException) {
                             bean.toString()
                         }
-                        if (!bean.sometime.isNullOrEmpty() && elapsedHours >= lastHours + bean.sometime.toFloat()) {
+                        if (!bean.sometime.isNullOrEmpty() && bean.sometime.toFloatOrNull()?.let { elapsedHours >= lastHours + it } == true) {
                             lastHours = elapsedHours
                         }
                     }
 
                     override fun onFinish() {
+                        countingDown = false
                     }
                 }.start()
             } else {
@@ -187,7 +196,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
             }.time
             if (c.before(r) && c.after(nextDayR)) {
                 val startMillis = r.time - c.time
-                object : CountDownTimer(startMillis, 1_000L) {
+                timer = object : CountDownTimer(startMillis, 1_000L) {
                     override fun onTick(p0: Long) {}
 
                     override fun onFinish() {
@@ -198,7 +207,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 countingDown = true
                 // Example: c = 22:30 with the end at 05:00 gives 6.5 h, i.e. 23,400,000 ms.
                 val endMillis = abs(nextDayR.time - c.time)
-                object : CountDownTimer(endMillis, 1_000L) {
+                timer = object : CountDownTimer(endMillis, 1_000L) {
                     override fun onTick(p0: Long) {
                         val (h, m, s) = splitDuration(this@RestFragment, p0)
                         if (countingDown) {
@@ -215,12 +224,13 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                         } catch (e: NumberFormatException) {
                             bean.toString()
                         }
-                        if (!bean.sometime.isNullOrEmpty() && elapsedHours >= lastHours + bean.sometime.toFloat()) {
+                        if (!bean.sometime.isNullOrEmpty() && bean.sometime.toFloatOrNull()?.let { elapsedHours >= lastHours + it } == true) {
                             lastHours = elapsedHours
                         }
                     }
 
                     override fun onFinish() {
+                        countingDown = false
                     }
                 }.start()
             } else {
