@@ -12,6 +12,7 @@ import com.quavenix.kuaidichauffeur.util.CalendarHelper
 import app.work.dao.WorkDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 class WorkViewModel(app: Application, val mainApi: MyApi) :
     MYBaseListViewModel<WorkInfoData>(app) {
@@ -43,9 +44,18 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
 
     val byDay = MutableLiveData<ByDay>()
 
-    val timeText = MutableLiveData<String>("2025-07-02")
-    val startDate = MutableLiveData<Int>(20250702)
-    val endDate = MutableLiveData<Int>(20250702)
+    val timeText = MutableLiveData<String>(
+        String.format(
+            Locale.US, "%04d-%02d-%02d",
+            CalendarHelper.currentYear(), CalendarHelper.currentMonth(), CalendarHelper.currentDay()
+        )
+    )
+    val startDate = MutableLiveData<Int>(
+        CalendarHelper.currentYear() * 10000 + CalendarHelper.currentMonth() * 100 + CalendarHelper.currentDay()
+    )
+    val endDate = MutableLiveData<Int>(
+        CalendarHelper.currentYear() * 10000 + CalendarHelper.currentMonth() * 100 + CalendarHelper.currentDay()
+    )
 
     init {
         // 默认记录（结果未使用）

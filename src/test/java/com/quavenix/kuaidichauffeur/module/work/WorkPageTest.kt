@@ -103,6 +103,14 @@ class WorkPageTest {
     }
 
     @Test
+    fun withoutTheAlmanacServerATripAddedTodayIsListed() {
+        apiServer.server.stop()
+        val page = openWork()
+        saveInForm({ page.mViewBinding.tvAdd.performClick() }, "10")
+        waitUntil { prices(page) == listOf("10.0") }
+    }
+
+    @Test
     fun aFormWithoutAPriceDoesNotSave() {
         val page = openWork()
         val form = saveInForm({ page.mViewBinding.tvAdd.performClick() }, "")
