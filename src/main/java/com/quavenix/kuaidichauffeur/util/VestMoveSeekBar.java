@@ -26,7 +26,7 @@ public class VestMoveSeekBar extends AppCompatSeekBar {
     }
 
     public VestMoveSeekBar(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, 0);
+        this(paramContext, paramAttributeSet, androidx.appcompat.R.attr.seekBarStyle);
         init();
     }
 
