@@ -270,9 +270,8 @@ implements DownloadEventHandler
 	 public static boolean constantTimeEquals(byte[] a, byte[] b)
 	 {
 		 int xor = 0;
-		 // A shorter b gives false after the same kind of loop over a. A longer b is compared only
-		 // over its first a.length bytes.
-		 if(b.length < a.length)
+		 // A b of any other length gives false after the same kind of loop over a.
+		 if(b.length != a.length)
 		 {
 			 return !constantTimeEquals(a, a);
 		 }
