@@ -21,29 +21,29 @@ public final class GlideImageLoader implements ImageEngine {
 
     @Override
     public final void loadGridImage(Context context, String url, ImageView imageView) {
-        // A load is only started when AppUtils.isContextGone returns true. This is the same in
+        // A load is only started when AppUtils.isContextUsable returns true. This is the same in
         // every loader method here.
-        if (!AppUtils.isContextGone(context)) return;
+        if (!AppUtils.isContextUsable(context)) return;
         // The target size is fixed at 200 by 200 px, whatever the size of the view.
         Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
 
     @Override
     public final void loadImage(Context context, String url, ImageView imageView) {
-        if (!AppUtils.isContextGone(context)) return;
+        if (!AppUtils.isContextUsable(context)) return;
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public final void loadImage(Context context, ImageView imageView, String url, int width, int height) {
         // Unlike loadGridImage, this uses the size the caller passes in.
-        if (!AppUtils.isContextGone(context)) return;
+        if (!AppUtils.isContextUsable(context)) return;
         Glide.with(context).load(url).override(width, height).into(imageView);
     }
 
     @Override
     public final void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (!AppUtils.isContextGone(context)) return;
+        if (!AppUtils.isContextUsable(context)) return;
         // The two transformations are applied in this order, combined into one.
         Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop()
                 .transform(new CenterCrop(), new RoundedCorners(8)).into(imageView);

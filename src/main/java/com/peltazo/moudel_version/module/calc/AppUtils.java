@@ -471,7 +471,7 @@ public final class AppUtils
         a[16] =  d0;
     }
 
-    public static boolean isContextGone(Context context)
+    public static boolean isContextUsable(Context context)
     {
         if (context instanceof Activity)
             return !isActivityDestroyed((Activity)context);
