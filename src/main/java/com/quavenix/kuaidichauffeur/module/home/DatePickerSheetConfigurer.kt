@@ -25,7 +25,7 @@ class DatePickerSheetConfigurer(
             setGravity(Gravity.BOTTOM)
             setOutsideCancelable(false)
             layoutResId = R.layout.dialog_time_home
-            setAnimationStyle(2131952897)
+            setAnimationStyle(R.style.BottomDialogStyle)
             action = { binding, sheet ->
                 binding.btnCancel.setOnClickListener {
                     sheet?.dismiss()

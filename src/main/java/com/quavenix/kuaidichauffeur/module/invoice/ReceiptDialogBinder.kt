@@ -2,6 +2,7 @@ package com.quavenix.kuaidichauffeur.module.invoice
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.quavenix.kuaidichauffeur.R
 import com.quavenix.kuaidichauffeur.databinding.DialogReceiptShareBinding
 
 /**
@@ -16,7 +17,7 @@ internal class ReceiptDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogReceiptShareBinding>) {
         with(dialog) {
             // 弹窗布局
-            layoutResId = 2131558523
+            layoutResId = R.layout.dialog_receipt_share
             setWidthScale(1.0f)
             setGravity(Gravity.BOTTOM)
 
