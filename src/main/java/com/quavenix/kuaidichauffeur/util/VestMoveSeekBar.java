@@ -20,19 +20,19 @@ public class VestMoveSeekBar extends AppCompatSeekBar {
 
     private Drawable thumbIcon;
 
-    public VestMoveSeekBar(Context paramContext) {
-        this(paramContext, null);
+    public VestMoveSeekBar(Context context) {
+        this(context, null);
         init();
     }
 
-    public VestMoveSeekBar(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, androidx.appcompat.R.attr.seekBarStyle);
+    public VestMoveSeekBar(Context context, AttributeSet attrs) {
+        this(context, attrs, androidx.appcompat.R.attr.seekBarStyle);
         init();
     }
 
-    public VestMoveSeekBar(Context paramContext, AttributeSet paramAttributeSet,
-                           int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public VestMoveSeekBar(Context context, AttributeSet attrs,
+                           int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -144,7 +144,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
             if (c.before(r)) {
                 val startMillis = r.time - c.time
                 timer = object : CountDownTimer(startMillis, 1_000L) {
-                    override fun onTick(p0: Long) {}
+                    override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
                         startCountDown(bean, tvHour, tvMin, tvSec)
@@ -155,15 +155,15 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 // Example: c = 08:30, y = 18:00 gives 34,200,000 ms, shown as 09:30:00.
                 val endMillis = abs(y.time - c.time)
                 timer = object : CountDownTimer(endMillis, 1_000L) {
-                    override fun onTick(p0: Long) {
-                        val (h, m, s) = splitDuration(this@RestFragment, p0)
+                    override fun onTick(millisUntilFinished: Long) {
+                        val (h, m, s) = splitDuration(this@RestFragment, millisUntilFinished)
                         if (countingDown) {
                             tvHour.text = "%02d".format(h)
                             tvMin.text = "%02d".format(m)
                             tvSec.text = "%02d".format(s)
                         }
                         //设计一个每隔xx小时就执行的逻辑
-                        val elapsedHours = (endMillis -p0) / (60 * 60 * 1000) // 毫秒转小时
+                        val elapsedHours = (endMillis -millisUntilFinished) / (60 * 60 * 1000) // 毫秒转小时
                         try {
                             // The mark advances once sometime hours have passed since the last
                             // mark. An empty sometime advances it every tick. A non-numeric value
@@ -197,7 +197,7 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
             if (c.before(r) && c.after(nextDayR)) {
                 val startMillis = r.time - c.time
                 timer = object : CountDownTimer(startMillis, 1_000L) {
-                    override fun onTick(p0: Long) {}
+                    override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
                         startCountDown(bean, tvHour, tvMin, tvSec)
@@ -208,15 +208,15 @@ class RestFragment : MYBaseListFragment<FragmentRestBinding, RestViewModel, Rest
                 // Example: c = 22:30 with the end at 05:00 gives 6.5 h, i.e. 23,400,000 ms.
                 val endMillis = abs(nextDayR.time - c.time)
                 timer = object : CountDownTimer(endMillis, 1_000L) {
-                    override fun onTick(p0: Long) {
-                        val (h, m, s) = splitDuration(this@RestFragment, p0)
+                    override fun onTick(millisUntilFinished: Long) {
+                        val (h, m, s) = splitDuration(this@RestFragment, millisUntilFinished)
                         if (countingDown) {
                             tvHour.text = "%02d".format(h)
                             tvMin.text = "%02d".format(m)
                             tvSec.text = "%02d".format(s)
                         }
                         //设计一个每隔xx小时就执行的逻辑
-                        val elapsedHours = (endMillis -p0) / (60 * 60 * 1000) // 毫秒转小时
+                        val elapsedHours = (endMillis -millisUntilFinished) / (60 * 60 * 1000) // 毫秒转小时
                         try {
                             if (elapsedHours >= lastHours + ( if(bean.sometime.isNullOrEmpty()) 0f else  bean.sometime.toFloat())) {
                                 lastHours = elapsedHours

@@ -12,12 +12,12 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 class AppCloseConfirmBinder(
     private val activity: AhzyMainActivity<ViewBinding, AhzyViewModel>,
 ) : Function2<DialogAhzyAppCloseConfirmBinding, Dialog?, Unit> {
-    override fun invoke(p1: DialogAhzyAppCloseConfirmBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogAhzyAppCloseConfirmBinding, dialog: Dialog?) {
         // The native ad loads only when getNativeAdId returns non-null; otherwise the dialog shows
         // just its buttons.
         activity.getNativeAdId()?.run {
             AhzyNativeAdHelper(activity, this).run {
-                atNativeAdView = p1.atNativeAdView
+                atNativeAdView = binding.atNativeAdView
                 adListener = null
                 loadAd()
             }
@@ -25,8 +25,8 @@ class AppCloseConfirmBinder(
 
         // Cancel dismisses and shows the MainStatusKeys ad; confirm dismisses and exits through
         // ClearAdTagAction.
-        p1.setOnClickCancel(DialogDismissClickListener(p2, activity, 0))
+        binding.setOnClickCancel(DialogDismissClickListener(dialog, activity, 0))
 
-        p1.setOnClickConfirm(MainMultiClickListener(0, p2, activity))
+        binding.setOnClickConfirm(MainMultiClickListener(0, dialog, activity))
     }
 }

@@ -20,10 +20,10 @@ class AuditAdDialogBinder(
      * The close button dismisses through AdCloseClickListener; the jump button uses kind 0 of
      * MainDialogClickListener, which hands the material to jumpAuditAd.
      */
-    override fun invoke(p1: AhzyDialogAuditAdViewBinding, p2: Dialog?) {
-        p1.setUrl(auditAdMaterial.material)
-        p1.setOnClickClose(AdCloseClickListener(p2, 0))
+    override fun invoke(binding: AhzyDialogAuditAdViewBinding, dialog: Dialog?) {
+        binding.setUrl(auditAdMaterial.material)
+        binding.setOnClickClose(AdCloseClickListener(dialog, 0))
 
-        p1.setOnClickJump(MainDialogClickListener(0, ahzyApplication, activity, auditAdMaterial))
+        binding.setOnClickJump(MainDialogClickListener(0, ahzyApplication, activity, auditAdMaterial))
     }
 }

@@ -25,47 +25,47 @@ class TimeSelectDialogLambda(
      * bean and the view model's selected year, month and day must all be non-null, because each is
      * read with !!.
      */
-    override fun invoke(bd: DialogAlmanacSelectTimeBinding, d: Dialog) {
-        bd.almanacTitle.text = dialogTime
+    override fun invoke(binding: DialogAlmanacSelectTimeBinding, dialog: Dialog) {
+        binding.almanacTitle.text = dialogTime
         //1.日期选择器
-        bd.btnCancel.setOnClickListener(DismissClickListener(d, 2))
+        binding.btnCancel.setOnClickListener(DismissClickListener(dialog, 2))
         // Gets the same ref that the lunar wheel's handler writes, so confirming sees the last
         // lunar pick.
-        bd.btnConfirm.setOnClickListener(
+        binding.btnConfirm.setOnClickListener(
             ConfirmClickListener(
                 fragment,
                 call,
                 lunar,
-                fromYmdLunar,d
+                fromYmdLunar,dialog
             ))
         // The solar wheel only offers dates from 1901-01-01 through 2099-12-31.
-        bd.solorWheelLayout.setRange(DateEntity.target(1901, 1, 1),
+        binding.solorWheelLayout.setRange(DateEntity.target(1901, 1, 1),
             DateEntity.target(2099, 12, 31))
-        bd.solorWheelLayout.setDefaultValue(
+        binding.solorWheelLayout.setDefaultValue(
             DateEntity().apply {
                 year = fragment.viewModel.selectedYear.get()!!
                 month = fragment.viewModel.selectedMonth.get()!!
                 day = fragment.viewModel.selectedDay.get()!!
             })
-        bd.solorWheelLayout.setOnDateSelectedListener(DatePickedListener(fragment, time))
+        binding.solorWheelLayout.setOnDateSelectedListener(DatePickedListener(fragment, time))
 
         //2.农历选择器
-        bd.luanWheelLayout.setDefaultSelect(bean!!.lunarYear, bean.lunarMonth, bean.lunarDay)
+        binding.luanWheelLayout.setDefaultSelect(bean!!.lunarYear, bean.lunarMonth, bean.lunarDay)
         // time also serves as the handler's mode: 1 loads the start day, and anything else loads
         // day info.
-        bd.luanWheelLayout.setOnDateSelectedListener(
+        binding.luanWheelLayout.setOnDateSelectedListener(
             LunarDateSelectedHandler(
                 fromYmdLunar,
                 time,
                 fragment
             ))
-        bd.ll1.setOnClickListener(
+        binding.ll1.setOnClickListener(
             DialogClickListener(
-                bd, bindDialog, fragment,0
+                binding, bindDialog, fragment,0
             ))
-        bd.ll2.setOnClickListener(
+        binding.ll2.setOnClickListener(
             BindDialogClickListener(
-                bd, bindDialog, fragment,1
+                binding, bindDialog, fragment,1
             ))
     }
 }
