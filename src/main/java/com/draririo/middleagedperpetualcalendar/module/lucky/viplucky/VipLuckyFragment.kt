@@ -71,8 +71,6 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
      * 初始化吉日列表
      */
     internal fun initVipRv(list:List<ByDay>) {
-        val  VipRv = binding.yiJiVipRv
-        val dataList= list
         val vipAdapter = object :
             CommonAdapter<ByDay>(
                 39, ListHelper.getSimpleItemCallback(), { _, _, _ -> }
@@ -87,7 +85,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                val model =dataList[position]
+                val model =list[position]
                 val binding = holder.binding as ItemVipLuckyBinding
                 // 创建日期格式
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
@@ -166,8 +164,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         }
         // A new adapter is built and attached on every call, and it is given the caller's list
         // instance, not a copy.
-        vipAdapter.submitList(dataList)
-        VipRv.adapter = vipAdapter
+        vipAdapter.submitList(list)
+        binding.yiJiVipRv.adapter = vipAdapter
     }
 
     /**
