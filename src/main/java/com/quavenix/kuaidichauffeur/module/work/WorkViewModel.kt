@@ -44,18 +44,10 @@ class WorkViewModel(app: Application, val mainApi: MyApi) :
 
     val byDay = MutableLiveData<ByDay>()
 
-    val timeText = MutableLiveData<String>(
-        String.format(
-            Locale.US, "%04d-%02d-%02d",
-            CalendarHelper.currentYear(), CalendarHelper.currentMonth(), CalendarHelper.currentDay()
-        )
-    )
-    val startDate = MutableLiveData<Int>(
-        CalendarHelper.currentYear() * 10000 + CalendarHelper.currentMonth() * 100 + CalendarHelper.currentDay()
-    )
-    val endDate = MutableLiveData<Int>(
-        CalendarHelper.currentYear() * 10000 + CalendarHelper.currentMonth() * 100 + CalendarHelper.currentDay()
-    )
+    // the day the date fields above start on
+    val timeText = MutableLiveData<String>(String.format(Locale.US, "%04d-%02d-%02d", year.get(), month.get(), day.get()))
+    val startDate = MutableLiveData<Int>(year.get()!! * 10000 + month.get()!! * 100 + day.get()!!)
+    val endDate = MutableLiveData<Int>(startDate.value)
 
     init {
         // 默认记录（结果未使用）
