@@ -55,7 +55,7 @@ public final class GsubTableReader
     // Create a subtable instance of the correct type
     switch (lookupType) {
       case 1:
-        return new CmapFormatSubtable(this, lookupFlag, subtableOffsets);
+        return new SingleSubst(this, lookupFlag, subtableOffsets);
       case 2:
         return new MultipleSubst(this, lookupFlag, subtableOffsets);
       case 4:

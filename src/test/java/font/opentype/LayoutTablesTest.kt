@@ -58,6 +58,7 @@ class LayoutTablesTest {
         val gpos = GposTableReader(extensionTable(9, 2), 0, HashMap<Int, CharGlyph>(), 2048)
 
         assertEquals(listOf(36), (gsub.lookups[0] as LigatureSubst).coverage)
+        assertEquals(listOf(36), GsubTableReader(extensionTable(7, 1), 0, HashMap<Int, CharGlyph>(), 2048).lookups[0].coverage)
         assertEquals(listOf(36), (gpos.lookups[0] as PairPos).coverage)
     }
 

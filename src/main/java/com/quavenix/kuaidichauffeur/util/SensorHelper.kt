@@ -25,7 +25,7 @@ object SensorHelper {
      */
     fun registerSensor(context: Context, sensorType: Int, eventCallback: CompassFragment.SensorEventCallback) {
         if (sensorManager == null) {
-            sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+            sensorManager = context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         }
         sensorCallback = eventCallback
         sensorManager!!.registerListener(
@@ -33,5 +33,11 @@ object SensorHelper {
             sensorManager!!.getDefaultSensor(sensorType),
             SensorManager.SENSOR_DELAY_NORMAL
         )
+    }
+
+    /** Stops the events and lets go of the callback, so a closed screen is not kept. */
+    fun unregisterSensor() {
+        sensorManager?.unregisterListener(sensorListener)
+        sensorCallback = null
     }
 }

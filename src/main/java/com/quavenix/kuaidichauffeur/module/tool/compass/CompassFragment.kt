@@ -17,12 +17,17 @@ class CompassFragment : MyBaseFragmentone<FragmentCompassBinding>() {
         SensorHelper.registerSensor(requireContext(), Sensor.TYPE_ORIENTATION, SensorEventCallback())
     }
 
+    override fun onDestroyView() {
+        SensorHelper.unregisterSensor()
+        super.onDestroyView()
+    }
+
     /** Shows the azimuth (values[0], degrees from north) with its compass direction. */
     inner class SensorEventCallback : (SensorEvent) -> Unit {
         private val directions by lazy { resources.getStringArray(R.array.compass_directions) }
 
         override fun invoke(event: SensorEvent) {
-            view ?: return // the page is closed; SensorHelper keeps the callback
+            view ?: return
             val degree = event.values[0].roundToInt() % 360
             val direction = directions[((degree + 22) / 45) % directions.size]
             getBinding().tvHeading.text = getString(R.string.compass_heading, direction, degree)

@@ -7,6 +7,7 @@ import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
 import host.page
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +43,6 @@ class CompassFragmentTest {
         compass.pause().stop().destroy()
         heading(180f) // the closed page neither throws nor changes
         assertEquals("东 93°", page.getBinding().tvHeading.text.toString())
+        assertTrue(sensorManager.listeners.isEmpty())
     }
 }
