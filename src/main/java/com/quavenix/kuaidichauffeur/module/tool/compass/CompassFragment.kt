@@ -27,7 +27,6 @@ class CompassFragment : MyBaseFragmentone<FragmentCompassBinding>() {
         private val directions by lazy { resources.getStringArray(R.array.compass_directions) }
 
         override fun invoke(event: SensorEvent) {
-            view ?: return
             val degree = event.values[0].roundToInt() % 360
             val direction = directions[((degree + 22) / 45) % directions.size]
             getBinding().tvHeading.text = getString(R.string.compass_heading, direction, degree)
