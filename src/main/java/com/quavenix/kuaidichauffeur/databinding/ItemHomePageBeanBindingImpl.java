@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quavenix.kuaidichauffeur.BR;
 import com.quavenix.kuaidichauffeur.R;
 import com.quavenix.kuaidichauffeur.data.bean.HomePageBean;
+import java.lang.ref.WeakReference;
 
 public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
   @Nullable
@@ -27,13 +28,27 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
 
   private long mDirtyFlags = -1;
 
-  // The row follows its item's editor and status flags.
-  private final Observable.OnPropertyChangedCallback mItemFlagsCallback = new Observable.OnPropertyChangedCallback() {
+  // The row follows its item's editor and status flags. The item holds the row weakly, so a row
+  // whose screen is gone is not kept by an item that lives on; its callback leaves at the next change.
+  private final Observable.OnPropertyChangedCallback mItemFlagsCallback = new ItemFlagsCallback(this);
+
+  private static class ItemFlagsCallback extends Observable.OnPropertyChangedCallback {
+    private final WeakReference<ItemHomePageBeanBindingImpl> mBinding;
+
+    ItemFlagsCallback(ItemHomePageBeanBindingImpl binding) {
+      mBinding = new WeakReference<>(binding);
+    }
+
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-      invalidateAll();
+      ItemHomePageBeanBindingImpl binding = mBinding.get();
+      if (binding == null) {
+        sender.removeOnPropertyChangedCallback(this);
+      } else {
+        binding.invalidateAll();
+      }
     }
-  };
+  }
 
   public ItemHomePageBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

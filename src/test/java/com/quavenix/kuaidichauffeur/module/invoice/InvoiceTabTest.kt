@@ -6,7 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.google.zxing.BarcodeFormat
@@ -172,6 +176,9 @@ class InvoiceTabTest {
 
         view.findViewById<View>(R.id.tvEdit).performClick()
         view.findViewById<View>(R.id.tvSelectAll).performClick()
+        // each row follows its item's editor and status flags
+        val rows = view.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { rows.childCount == 3 && rows.children.all { it.findViewById<CheckBox>(R.id.cbStatus).run { isVisible && isChecked } } }
         view.findViewById<View>(R.id.flDelete).performClick()
         waitUntil { list.viewModel.datas.isEmpty() }
         assertTrue(LitePal.findAll(HomePageBean::class.java).isEmpty())
